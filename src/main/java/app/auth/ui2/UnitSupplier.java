@@ -1,0 +1,28 @@
+package app.auth.ui2;
+
+import base.Unit;
+
+import runtime.Lambda;
+
+import functions.Function0;
+
+/**
+ * Zero-argument function that always returns Unit; use the shared INSTANCE.
+ */
+public final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE;
+
+    static {
+        final UnitSupplier unitSupplier = new UnitSupplier(0);
+        INSTANCE = unitSupplier;
+    }
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Wraps the two MpesaContentLambda instances as composable lambdas, exposing the text body as
+ * primary content and the icon body as secondary content.
+ */
+package app.mpesa;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+
+public abstract class MpesaContent {
+
+    public static final lambda.ComposableLambda primaryContent = Y1_2.y(84101572, MpesaContentLambda.textContent, false);
+    public static final lambda.ComposableLambda secondaryContent = Y1_2.y(200066118, MpesaContentLambda.imageContent, false);
+}

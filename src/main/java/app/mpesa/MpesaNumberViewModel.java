@@ -1,0 +1,84 @@
+/*
+ * Serves as the view model for the M-Pesa phone number screen. It seeds the form state from the
+ * transaction access data and exposes the form and result states as read-only flows. The form flow
+ * starts with the transaction's amount, currency, mobile money providers and the chosen provider
+ * key; the result flow starts empty.
+ */
+package app.mpesa;
+
+import jvminternal.Intrinsics;
+
+import coroutines.Dispatchers;
+import coroutines.CoroutineDispatcher;
+
+import stateflow.ReadonlyStateFlow;
+import stateflow.MutableStateFlow;
+import stateflow.StateFlows;
+
+import loader.MainDispatcherLoader;
+
+import androidx.lifecycle.ViewModel;
+
+import host.HostContext;
+
+import java.util.List;
+
+import collections.EmptyList;
+
+import data.TransactionAccessData;
+
+import dispatch.HandlerDispatcher;
+
+import scheduling.DefaultScheduler;
+
+public final class MpesaNumberViewModel extends ViewModel {
+    public final  HostContext context;
+
+    public final   MutableStateFlow formState;
+
+    public final  ReadonlyStateFlow formStateFlow;
+
+    public final  String providerKey;
+
+    public final  MutableStateFlow resultState;
+
+    public final  ReadonlyStateFlow resultStateFlow;
+
+    public final  CoroutineDispatcher resultDispatcher;
+
+    public final  TransactionAccessData transactionAccessData;
+
+    public MpesaNumberViewModel(TransactionAccessData transactionAccessData, String providerKey, HostContext context) {
+        super();
+        DefaultScheduler dispatcher = Dispatchers.DEFAULT;
+        // Result work is dispatched on the main dispatcher obtained from MainDispatcherLoader.
+        HandlerDispatcher resultDispatcher = MainDispatcherLoader.dispatcher;
+        Intrinsics.checkNotNullParameter(transactionAccessData, "transactionAccessData");
+        Intrinsics.checkNotNullParameter(providerKey, "providerKey");
+        Intrinsics.checkNotNullParameter(resultDispatcher, "resultDispatcher");
+        this.transactionAccessData = transactionAccessData;
+        this.providerKey = providerKey;
+        this.context = context;
+        this.resultDispatcher = resultDispatcher;
+
+
+        // A missing mobile money list becomes the empty list, so the form state never holds null
+        // providers.
+        List mobileMoneyProviders = transactionAccessData.channels.mobileMoney;
+        if (mobileMoneyProviders == null) {
+            mobileMoneyProviders = EmptyList.INSTANCE;
+
+        }
+        // The phone number starts empty and processing starts false, which is an untouched form.
+        MutableStateFlow flow =  StateFlows.mutableStateFlow((new MpesaNumberFormState(transactionAccessData.amount, transactionAccessData.currency, mobileMoneyProviders, providerKey, "", false)));
+        this.formState = flow;
+        // Observers read through the read-only wrapper, while updates go through the mutable flow
+        // kept in formState.
+        this.formStateFlow = new ReadonlyStateFlow(flow);
+        // The result flow holds null until a result is set.
+        MutableStateFlow flow2 = StateFlows.mutableStateFlow(null);
+
+        this.resultState = flow2;
+        this.resultStateFlow = new ReadonlyStateFlow(flow2);
+    }
+}

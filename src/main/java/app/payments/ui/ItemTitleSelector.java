@@ -1,0 +1,20 @@
+package app.payments.ui;
+
+import E7.j;
+import E7.k_2;
+
+public final class ItemTitleSelector extends k_2 implements D7.c_2 {
+   public static final ItemTitleSelector INSTANCE = new ItemTitleSelector(1);
+
+   public ItemTitleSelector(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Any value that is not a k6.b_2 fails here with ClassCastException.
+      k6.b_2 item = (k6.b_2)value;
+      j.f(item, "it");
+      return item.q;
+   }
+}

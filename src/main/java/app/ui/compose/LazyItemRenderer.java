@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import O.z_2;
+
+import c8.x_2;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+
+import java.util.List;
+
+import q7.w_2;
+
+/**
+ * Shows the title at each index of $items with a click callback built from $itemContent, the index
+ * and $onItemClick.
+ */
+public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
+    public final List $items;
+    public final E7.k_2 $itemContent;
+    public final D7.a_2 $onItemClick;
+    public final List l$contentList;
+
+    public LazyItemRenderer(List items, D7.c_2 itemContent, D7.a_2 onItemClick, int changed, List contentList) {
+        super(4);
+        this.$items = items;
+        this.$itemContent = (E7.k_2) itemContent;
+        this.$onItemClick = onItemClick;
+        this.l$contentList = contentList;
+    }
+
+    @Override
+    public final Object L(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        D.g_2 itemScope = (D.g_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        z_2 composer = (z_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        E7.j.f(itemScope, "$this$items");
+        int scopeBits = changedFlags & 14;
+        // The bits under 14 and 112 are filled in only when changedFlags leaves them zero.
+        int dirty = scopeBits == 0 ? (composer.f(itemScope) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // The mask 731 keeps bits 1, 2, 8, 16, 64, 128 and 512. A result of 146 needs bits 2, 16
+        // and 128 set and the rest clear.
+        if ((dirty & 731) == 146 && composer.y()) {
+            composer.O();
+            return w_2.a;
+        }
+        String title = (String) this.$items.get(index);
+        composer.T(1618982084);
+        // Bitwise | makes all three f calls run on every pass; || would skip the later ones once
+        // one returns true.
+        boolean changed = composer.f(this.$itemContent) | composer.f(Integer.valueOf(index)) | composer.f(this.$onItemClick);
+        Object onClick = composer.A();
+        // The stored x_2 is reused unless an input changed or A() returned O.k_2.a.
+        if (changed || onClick == O.k_2.a) {
+            E7.k_2 itemContent = this.$itemContent;
+            onClick = new x_2((D7.c_2) itemContent, index, this.$onItemClick);
+            composer.e0(onClick);
+        }
+        composer.r(false);
+        Y1_2.h(title, (D7.a_2) onClick, composer, 0);
+        // Divider between items, not after the last one
+        if (index < r7.m_2.R(this.l$contentList)) {
+            M.s_2.c(Q5.q_2.I(Z.i_2.p, ((F6.d_2) composer.l(F6.c_2.a)).a.d, 0.0f, 2), 0.0f, 0L, composer, 0);
+        }
+        return w_2.a;
+    }
+}

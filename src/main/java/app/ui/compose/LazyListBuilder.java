@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import D.H_2;
+import D.I_2;
+import D.J_2;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+
+import java.util.List;
+
+import q7.w_2;
+
+public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
+    public final int $day;
+    public final E7.k_2 $itemContent;
+    public final D7.a_2 $onItemClick;
+    public final List $redactedPayload;
+    public final String $totalSessions;
+
+    public LazyListBuilder(String totalSessions, List redactedPayload, int day, D7.c_2 itemContent, D7.a_2 onItemClick) {
+        super(1);
+        this.$totalSessions = totalSessions;
+        this.$redactedPayload = redactedPayload;
+        this.$day = day;
+        this.$itemContent = (E7.k_2) itemContent;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        J_2 listScope = (J_2) scopeArg;
+        E7.j.f(listScope, "$this$LazyColumn");
+        String header = this.$totalSessions;
+        // The header item is added only when $totalSessions is non-null, and always before the
+        // list items.
+        if (header != null) {
+            V.a_2 headerContent = Y1_2.y(-477062082, new a6.d_2(header, this.$day, 4), true);
+            D.k_2 headerItem = new D.k_2(null, new H_2(0, null), Y1_2.y(-735119482, new I_2(0, headerContent), true));
+            listScope.a.c(1, headerItem);
+        }
+        List list = this.$redactedPayload;
+        int size = list.size();
+        ListItemMapper listItemMapper = new ListItemMapper(0, list);
+        // classId 0 maps every index to null after a bounds check. The same list is passed as both
+        // items and contentList, so the divider test compares against this list.
+        D.k_2 listItems = new D.k_2(null, listItemMapper, Y1_2.y(-1091073711, new LazyItemRenderer(list, (D7.c_2) this.$itemContent, this.$onItemClick, this.$day, list), true));
+        // size is read once here; an empty list adds zero items.
+        listScope.a.c(size, listItems);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import java.util.List;
+
+public final class ListItemMapper extends E7.k_2 implements D7.c_2 {
+    public final List $items;
+    public final int $r8$classId;
+
+    public ListItemMapper(int classId, List items) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$items = items;
+    }
+
+    /**
+     * List.get runs for every classId, so an out-of-range index throws IndexOutOfBoundsException.
+     * Only classId 1 returns a value, from l6.b_2.p.
+     */
+    @Override
+    public final Object invoke(Object indexArg) {
+        int intValue = ((Number) indexArg).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                // Only checks the index; these variants map to no value
+                this.$items.get(intValue);
+                return null;
+            case 1:
+                Object item = this.$items.get(intValue);
+                return l6.b_2.p.invoke(item);
+            default:
+                this.$items.get(intValue);
+                return null;
+        }
+    }
+}

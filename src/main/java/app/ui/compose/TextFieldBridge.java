@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import O.A_2;
+import O.z_2;
+
+import q7.w_2;
+
+public final class TextFieldBridge extends E7.k_2 implements D7.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final int $maxLines;
+    public final Z.l_2 $modifier;
+    public final Integer $textColor;
+    public final String $label;
+    public final String $placeholder;
+    public final int $textTint;
+    public final String $text;
+    public final E7.h_2 $onValueChange;
+
+    public TextFieldBridge(String text, D7.c_2 onValueChange, String label, String placeholder, Z.l_2 modifier, Integer textColor, int textTint, int maxLines, int changed, int defaults) {
+        super(2);
+        this.$text = text;
+        // A D7.c_2 that is not an E7.h_2 fails here, at construction, with ClassCastException.
+        this.$onValueChange = (E7.h_2) onValueChange;
+        this.$label = label;
+        this.$placeholder = placeholder;
+        this.$modifier = modifier;
+        this.$textColor = textColor;
+        this.$textTint = textTint;
+        this.$maxLines = maxLines;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z_2 composer = (z_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The flag comes from the stored $$changed with bit 1 set, and $$default passes through
+        // unchanged. changedArg is ignored after unboxing.
+        int updatedChanged = A_2.O(this.$$changed | 1);
+        t8.b_2.h(this.$text, (D7.c_2) this.$onValueChange, this.$label, this.$placeholder, this.$modifier, this.$textColor, this.$textTint, this.$maxLines, composer, updatedChanged, this.$$default);
+        return w_2.a;
+    }
+}

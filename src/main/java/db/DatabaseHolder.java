@@ -1,0 +1,8 @@
+/*
+ * Gives callers one SqlDatabase through getOs.
+ */
+package db;
+
+public interface DatabaseHolder {
+   SqlDatabase getOs();
+}

@@ -1,0 +1,72 @@
+package relocation;
+
+import elements.ElementDefaults;
+
+import functions.Func1;
+import functions.Func2;
+
+import layout.Coordinates;
+import layout.PlacementListener;
+
+import locals.LocalConsumer;
+import locals.LocalReadScope;
+
+import runtime.Checks;
+
+import ui.ElementChain;
+
+/**
+ * Modifier node that records its placement coordinates and the parent responder read from locals.
+ */
+public abstract class BringIntoViewResponderNodeBase implements LocalConsumer, PlacementListener {
+  public final ViewBringIntoViewResponder responder;
+  /**
+   * Overwritten on every locals update. It is null while the local still holds its null default.
+   */
+  public BringIntoViewResponder parentResponder;
+  public Coordinates coordinates;
+
+  public BringIntoViewResponderNodeBase(ViewBringIntoViewResponder view) {
+    responder = view;
+  }
+
+  @Override
+  public final void onPlaced(Coordinates coordinates) {
+    Checks.checkParameter(coordinates, "coordinates");
+    this.coordinates = coordinates;
+  }
+
+  @Override
+  public final Object fold(Func2 operation, Object initial) {
+    // Applies the operation exactly once, with this node as the only element.
+    return operation.invoke(initial, this);
+  }
+
+  /**
+   * Returns null before the first placement and whenever the last coordinates are detached.
+   * Callers must check before using them.
+   */
+  public final Coordinates coordinatesIfAttached() {
+    Coordinates coordinates = this.coordinates;
+    if (coordinates != null && coordinates.isAttached()) {
+      return coordinates;
+    }
+    return null;
+  }
+
+  @Override
+  public final boolean anyMatch(Func1 predicate) {
+    return ElementDefaults.anyMatch(this, predicate);
+  }
+
+  @Override
+  public final void onLocalsUpdated(LocalReadScope scope) {
+    Checks.checkParameter(scope, "scope");
+    parentResponder = (BringIntoViewResponder) scope.read(BringIntoViewDefaults.responderModifier);
+  }
+
+  @Override
+  public final ElementChain then(ElementChain other) {
+    return ElementDefaults.then(this, other);
+  }
+}

@@ -1,0 +1,46 @@
+package relocation;
+
+import functions.Func0;
+
+import layout.Coordinates;
+
+import runtime.FunctionRef;
+import runtime.LambdaBase;
+import runtime.ReferenceOwner;
+
+/**
+ * Bound reference that defers computing the local rect until it is invoked.
+ */
+public final class LocalRectProvider extends FunctionRef implements Func0 {
+  public final LambdaBase boundsProvider;
+  public final ResponderModifier responder;
+  public final Coordinates coordinates;
+
+  public LocalRectProvider(
+      ResponderModifier responder, Coordinates coordinates, Func0 boundsProvider) {
+    // The name and signature strings describe the referenced function. They must stay in step with
+    // it.
+    super(
+        0,
+        ReferenceOwner.class,
+        "localRect",
+        "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderModifier;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
+        0);
+
+    this.responder = responder;
+    this.coordinates = coordinates;
+    // Requires a LambdaBase; any other Func0 implementation throws ClassCastException here.
+    this.boundsProvider = (LambdaBase) boundsProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    LambdaBase function0 = this.boundsProvider;
+
+    Coordinates coords = this.coordinates;
+
+    // Computes the rect anew on each call, so it reflects layout at invoke time rather than at
+    // construction.
+    return ResponderModifier.localRect(responder, coords, (Func0) function0);
+  }
+}

@@ -1,0 +1,21 @@
+package relocation;
+
+import functions.Func0;
+
+import runtime.LambdaBase;
+
+/**
+ * Default for the responder local. It yields null, meaning there is no parent responder.
+ */
+public final class NullParentProvider extends LambdaBase implements Func0 {
+  public static final NullParentProvider DEFAULT = new NullParentProvider(0);
+
+  @Override
+  public final Object invoke() {
+    return null;
+  }
+
+  public NullParentProvider(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,53 @@
+package relocation;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import core.UnitResult;
+
+import coroutines.SuspendFrame;
+
+import functions.Func0;
+
+import geometry.Bounds;
+
+import helpers.UiHelpers;
+
+import layout.Coordinates;
+
+import runtime.Checks;
+
+/**
+ * Responder that hands bring-into-view requests to the hosting Android View.
+ */
+public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
+  public final View view;
+
+  public ViewBringIntoViewResponder(View view) {
+    Checks.checkParameter(view, "view");
+    this.view = view;
+  }
+
+  @Override
+  public final Object bringChildIntoView(
+      Coordinates childCoordinates, Func0 layoutBounds, SuspendFrame frame) {
+    long offset = UiHelpers.rootPosition(childCoordinates);
+
+    Bounds localRect = (Bounds) layoutBounds.invoke();
+    // A null rect means nothing to show. The request is skipped but still completes with unit.
+    if (localRect != null) {
+      Bounds visibleRect = localRect.offsetBy(offset);
+      // The int casts truncate fractional pixel edges toward zero.
+      Rect androidRect =
+          new Rect(
+              (int) visibleRect.left,
+              (int) visibleRect.top,
+              (int) visibleRect.right,
+              (int) visibleRect.bottom);
+      // Passing false lets the view scroll without jumping immediately.
+      view.requestRectangleOnScreen(androidRect, false);
+    }
+
+    return UnitResult.INSTANCE;
+  }
+}

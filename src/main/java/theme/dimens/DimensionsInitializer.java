@@ -1,0 +1,20 @@
+package theme.dimens;
+
+import functions.Func0;
+import runtime.LambdaBase;
+
+/**
+ * Default factory for the dimensions local. Each invoke builds a fresh PaystackDimensions.
+ */
+public final class DimensionsInitializer extends LambdaBase implements Func0 {
+  public static final DimensionsInitializer DEFAULT = new DimensionsInitializer(0);
+
+  @Override
+  public final Object invoke() {
+    return new PaystackDimensions();
+  }
+
+  public DimensionsInitializer(int arity) {
+    super(arity);
+  }
+}
