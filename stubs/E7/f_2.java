@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's DefaultConstructorMarker.
+package E7;
+
+public final class f_2 {
+}

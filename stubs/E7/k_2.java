@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Lambda base class: a function object of a fixed arity.
+package E7;
+
+public abstract class k_2<R> {
+    public final int arity;
+
+    public k_2(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under a readable name.
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

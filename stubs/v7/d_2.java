@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation: where a suspended call resumes.
+package v7;
+
+public interface d_2 {
+}
