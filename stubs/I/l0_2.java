@@ -4,7 +4,7 @@ package I;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class l0_2 implements callbacks.Function1 {
+public final class l0_2 extends E7.h_2 implements callbacks.Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;

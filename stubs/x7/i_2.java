@@ -15,4 +15,16 @@ public abstract class i_2 implements v7.d_2 {
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result instanceof q7.j ? ((q7.j) result).a : result);
+        } catch (Throwable e) {
+            outcome = q7.a_2.b(e);
+        }
+        if (outcome != w7.a_2.COROUTINE_SUSPENDED && completion != null) {
+            completion.resumeWith(new q7.j(outcome));
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's ViewModelProvider keys: APPLICATION_KEY and VIEW_MODEL_KEY.
+// Stand-in for AndroidX's CreationExtras keys of ViewModelProvider: APPLICATION_KEY and VIEW_MODEL_KEY.
 package androidx.lifecycle;
 
 public final class V_2 {
-    public static final Object a = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.ApplicationKey";
-    public static final Object b = "androidx.lifecycle.ViewModelProvider.NewInstanceFactory.ViewModelKey";
+    public static final V_2 a = new V_2();
+    public static final V_2 b = new V_2();
 }

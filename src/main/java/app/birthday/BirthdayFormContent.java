@@ -39,7 +39,7 @@ import java.util.List;
 
 import t0.m_2;
 
-import theme.dimens.AppDimensions;
+import theme.dimens.PaystackDimensions;
 import theme.dimens.LocalDimensions;
 
 import u0.A0_2;
@@ -126,8 +126,8 @@ public final class BirthdayFormContent extends k_2 implements f_2 {
                 // Keep each pair inside its branch.
                 composer.T(-88409312);
                 L0_2 dimensionsLocal = LocalDimensions.dimensionsLocal;
-                a3.a_2.n(composer, T_2.g(baseModifier, ((AppDimensions) composer.l(dimensionsLocal)).a.e));
-                t8.b_2.d(T_2.i(baseModifier, ((AppDimensions) composer.l(dimensionsLocal)).a.f), ((g_2) composer.l(E6.b_2.a)).c().b(), 0.0F, composer, 0, 4);
+                a3.a_2.n(composer, T_2.g(baseModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.triple));
+                t8.b_2.d(T_2.i(baseModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.quad), ((g_2) composer.l(E6.b_2.a)).c().b(), 0.0F, composer, 0, 4);
                 composer.r(false);
             } else {
                 composer.T(-88408967);
@@ -135,15 +135,15 @@ public final class BirthdayFormContent extends k_2 implements f_2 {
                 String imageDescription = w1_2.H(2131755189, composer);
                 l_2 imageModifier = T_2.f(baseModifier);
                 L0_2 dimensionsLocal = LocalDimensions.dimensionsLocal;
-                q_2.a(image, imageDescription, q_2.G(imageModifier, ((AppDimensions) composer.l(dimensionsLocal)).a.d), Z.a_2.r, null, 0.0F, null, composer, 3080, 112);
+                q_2.a(image, imageDescription, q_2.G(imageModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace), Z.a_2.r, null, 0.0F, null, composer, 3080, 112);
                 l_2 optionsModifier = T_2.f(baseModifier);
                 List dayOptions = (List) this.$dayOptions.getValue();
                 String optionsLabel = w1_2.H(2131755192, composer);
                 Integer selectedIndex = (Integer) this.$selectedIndex.getValue();
                 q2.f_2.f(dayOptions, new DescriptorLambda(20, this.$viewModel), optionsModifier, selectedIndex, optionsLabel, composer, 392);
-                a3.a_2.n(composer, T_2.g(baseModifier, ((AppDimensions) composer.l(dimensionsLocal)).a.d));
+                a3.a_2.n(composer, T_2.g(baseModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
                 l_2 rowModifier = T_2.f(baseModifier);
-                float rowSpacing = ((AppDimensions) composer.l(dimensionsLocal)).a.d;
+                float rowSpacing = ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace;
                 e_2 rowArrangement = new e_2(rowSpacing);
                 // Day and birth-year fields side by side
                 composer.T(693286680);
@@ -175,14 +175,14 @@ public final class BirthdayFormContent extends k_2 implements f_2 {
                 // Closes the row. It must come after both text fields and before the spacer that
                 // follows.
                 w_2.z(composer, false, true, false, false);
-                a3.a_2.n(composer, T_2.g(baseModifier, ((AppDimensions) composer.l(dimensionsLocal)).a.d));
+                a3.a_2.n(composer, T_2.g(baseModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
                 String submitText = w1_2.H(2131755159, composer);
                 // A null value in $submitEnabled throws NullPointerException on unboxing.
                 boolean submitEnabled = (Boolean) this.$submitEnabled.getValue();
                 // The button's enabled state follows $submitEnabled, and a press calls
                 // BirthdayViewModel.submitData.
                 w1_2.e(submitText, new y_2(0, this.$viewModel, BirthdayViewModel.class, "submitData", "submitData()V", 0, 10), null, submitEnabled, false, composer, 0, 20);
-                l_2 secondaryModifier = q_2.G(T_2.f(baseModifier), ((AppDimensions) composer.l(dimensionsLocal)).a.d);
+                l_2 secondaryModifier = q_2.G(T_2.f(baseModifier), ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace);
                 String secondaryText = w1_2.H(2131755160, composer);
                 // Shifts the caller's flags down six places and keeps mask 112. For example, a
                 // $changed of 7168 (bits 1024, 2048 and 4096) becomes 112.

@@ -14,7 +14,7 @@ import animcore.TransitionSpec;
 
 import app.auth.ui.DisposeAction;
 import app.birthday.BirthdayInput;
-import app.ui.lambda.LayerObserveAction;
+import app.ui.lambda.MultiLambda;
 
 import bounds.SizeChecks;
 
@@ -334,7 +334,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 // Only layers still in the active set get their reads observed.
                 if (layer.activeLayers.contains(layer)) {
                     SnapshotObserver snapshotObserver = layerHost.owner.getSnapshotObserver();
-                    LayerObserveAction observeAction = new LayerObserveAction(layer, 19, layerHost);
+                    MultiLambda observeAction = new MultiLambda(layer, 19, layerHost);
                     snapshotObserver.observeReads(layer, layerHost.readObserver, observeAction);
                 }
                 return UnitValue.INSTANCE;

@@ -38,7 +38,7 @@ import platform.CompositionLocals;
 import functions.SuspendFunction2;
 
 import theme.dimens.LocalDimensions;
-import theme.dimens.Dimensions;
+import theme.dimens.PaystackDimensions;
 
 public final class MpesaContentLambda extends Lambda implements SuspendFunction2 {
     public static final MpesaContentLambda textContent;
@@ -81,9 +81,9 @@ public final class MpesaContentLambda extends Lambda implements SuspendFunction2
                 if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only the third padding value is nonzero, read from the theme's endPadding in
-                    // the current Dimensions, so the box gets space only after its content.
-                    Modifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0f, 0.0f, ((Dimensions)composer.consume(LocalDimensions.dimensionsLocal)).spacing.endPadding, 0.0f, 11);
+                    // Only the third padding value is nonzero, read from the theme's doubleSpace in
+                    // the current dimensions, so the box gets space only after its content.
+                    Modifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0f, 0.0f, ((PaystackDimensions)composer.consume(LocalDimensions.dimensionsLocal)).spacing.doubleSpace, 0.0f, 11);
                     ui.Alignment alignment = ui.Alignments.boxAlignment;
                     // The replaceable groups opened before and after node creation must stay
                     // balanced, and endLayout at the end closes them together with the node.

@@ -15,16 +15,16 @@ public final class DrawLambda extends E7.k_2 implements D7.c_2 {
      * This constructor fixes mode 0, and the other fixes mode 1.
      */
     public DrawLambda(j1_2 arg1, float offset, D7.c_2 callback) {
-        mode = 0;
         super(1);
+        mode = 0;
         this.target = arg1;
         this.offset = offset;
         this.callback = callback;
     }
 
     public DrawLambda(float offset, e0.d_2 target, e0.r_2 callback) {
-        mode = 1;
         super(1);
+        mode = 1;
         this.offset = offset;
         this.target = target;
         this.callback = callback;

@@ -29,8 +29,8 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
     public final Object arg3;
 
     public MultiCaseLambda(Object arg1, Object arg2, Object arg3, int switchId) {
-        this.switchId = switchId;
         super(1);
+        this.switchId = switchId;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -311,15 +311,10 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 String json = (String) obj;
                 E7.j.f(json, "result");
                 Q3.x_2 client = (Q3.x_2) this.arg1;
-                q7.i_2 failure;
+                Object failure;
                 try {
                     d8.b_2 format = (d8.h_2) client.s;
-                    // A non-null parse result is turned into a ClassCastException, and any
-                    // Throwable is captured in failure.
-                    if (format.a(t8.b_2.W(format.b, E7.u_2.b(Q5.q_2.class)), json) != null) {
-                        throw new ClassCastException();
-                    }
-                    failure = null;
+                    failure = format.a(t8.b_2.W(format.b, E7.u_2.b(app.mpesa.TransactionResponse.class)), json);
                 } catch (Throwable th) {
                     failure = q7.a_2.b(th);
                 }
@@ -350,7 +345,8 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                     E7.j.f(null, "response");
                     throw null;
                 }
-                throw new ClassCastException();
+                callback.a.resumeWith(new q7.j(failure));
+                return q7.w_2.a;
             }
             case 12: {
                 Throwable cause = (Throwable) obj;

@@ -51,7 +51,7 @@ import r7.n_2;
 
 import t0.m_2;
 
-import theme.dimens.Dimensions;
+import theme.dimens.PaystackDimensions;
 import theme.dimens.LocalDimensions;
 
 import u0.A0_2;
@@ -161,13 +161,13 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                         w_2.x(0, skippableUpdate, w_2.r(composer, viewConfiguration, setViewConfiguration, composer), composer,
                                 2058660585);
                         // While loading, the column holds only an a3.a_2.n call sized by
-                        // spacing.large and a t8.b_2.d call sized by spacing.extraLarge. No field
+                        // spacing.triple and a t8.b_2.d call sized by spacing.quad. No field
                         // or view model reference is built on this path.
                         if (loading) {
                             composer.T(-1111274013);
                             L0_2 dimensionsLocal = LocalDimensions.dimensionsLocal;
-                            a3.a_2.n(composer, T_2.g(modifier, ((Dimensions) composer.l(dimensionsLocal)).spacing.large));
-                            t8.b_2.d(T_2.i(modifier, ((Dimensions) composer.l(dimensionsLocal)).spacing.extraLarge),
+                            a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.triple));
+                            t8.b_2.d(T_2.i(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.quad),
                                     ((E6.g_2) composer.l(E6.b_2.a)).c().b(), 0.0F, composer, 0, 4);
                             composer.r(false);
                         } else {
@@ -187,7 +187,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                                     w1_2.H(2131755153, composer), w1_2.H(2131755154, composer), streetModifier, null, 0, 0,
                                     composer, 24576, 224);
                             L0_2 dimensionsLocal = LocalDimensions.dimensionsLocal;
-                            a3.a_2.n(composer, T_2.g(modifier, ((Dimensions) composer.l(dimensionsLocal)).spacing.medium));
+                            a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
                             l_2 zipModifier = T_2.f(modifier);
                             // Unlike the street and city calls, the zip call passes 10 and 3 into
                             // t8.b_2.h, along with its own flag integers.
@@ -196,10 +196,10 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                                     "setZipCode(Ljava/lang/String;)V", 0, 8),
                                     w1_2.H(2131755157, composer), w1_2.H(2131755158, composer), zipModifier, 10, 3, 0,
                                     composer, 1794048, 128);
-                            a3.a_2.n(composer, T_2.g(modifier, ((Dimensions) composer.l(dimensionsLocal)).spacing.medium));
+                            a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
                             l_2 rowModifier = T_2.f(modifier);
-                            float rowSpacing = ((Dimensions) composer.l(dimensionsLocal)).spacing.medium;
-                            // The row spaces its children by spacing.medium through C.e_2, and
+                            float rowSpacing = ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace;
+                            // The row spaces its children by spacing.doubleSpace through C.e_2, and
                             // Q_2.a combines that arrangement with Z.a_2.u into the row policy.
                             C.e_2 arrangement = new C.e_2(rowSpacing);
                             composer.T(693286680);
@@ -232,10 +232,9 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                             Iterable options = ((AddressFormState) state.getValue()).options;
                             ArrayList labels = new ArrayList<>(n_2.W(options, 10));
                             Iterator iterator = options.iterator();
-                            // Any option present fails the cast to its label type.
-                            if (iterator.hasNext()) {
-                                iterator.next().getClass();
-                                throw new ClassCastException();
+                            // Each option becomes its label.
+                            while (iterator.hasNext()) {
+                                labels.add(String.valueOf(iterator.next()));
                             }
                             String dropdownHint = w1_2.H(2131755152, composer);
                             // selectedIndex may be null, and the completeness check below treats
@@ -250,7 +249,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                                     w1_2.H(2131755149, composer), w1_2.H(2131755150, composer), cityModifier, null, 0, 0,
                                     composer, 0, 224);
                             w_2.z(composer, false, true, false, false);
-                            a3.a_2.n(composer, T_2.g(modifier, ((Dimensions) composer.l(dimensionsLocal)).spacing.medium));
+                            a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
                             String submitText = w1_2.H(2131755185, composer);
                             AddressFormState current = (AddressFormState) state.getValue();
                             // complete is true only when street, zip and city are all non-empty
@@ -262,10 +261,10 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                             // two booleans passed after it.
                             w1_2.e(submitText, new y_2(0, addressViewModel, AddressViewModel.class, "submit", "submit()V", 0, 3),
                                     null, complete, ((AddressFormState) state.getValue()).loading, composer, 0, 4);
-                            // The launcher modifier is T_2.f(modifier) passed with spacing.medium
+                            // The launcher modifier is T_2.f(modifier) passed with spacing.doubleSpace
                             // through q_2.G, unlike the plain modifiers of the other fields.
                             l_2 launcherModifier = q_2.G(T_2.f(modifier),
-                                    ((Dimensions) composer.l(dimensionsLocal)).spacing.medium);
+                                    ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace);
                             String launcherText = w1_2.H(2131755160, composer);
                             // Keeps bits 10 to 12 of blocksCount as 0x70. For example, 0x1C00 >> 6
                             // is 0x70, which survives the mask unchanged.
@@ -342,11 +341,11 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                         A_2.L(t0.j.d, composer, density);
                         A_2.L(t0.j.f, composer, layoutDirection);
                         w_2.x(0, skippableUpdate, w_2.r(composer, viewConfiguration, t0.j.g, composer), composer, 2058660585);
-                        // While loading, only t8.b_2.d is called, sized by spacing.large. The PIN
+                        // While loading, only t8.b_2.d is called, sized by spacing.triple. The PIN
                         // input and the continue button are not built on this path.
                         if (loading) {
                             composer.T(-575958204);
-                            t8.b_2.d(T_2.i(modifier, ((Dimensions) composer.l(LocalDimensions.dimensionsLocal)).spacing.large),
+                            t8.b_2.d(T_2.i(modifier, ((PaystackDimensions) composer.l(LocalDimensions.dimensionsLocal)).spacing.triple),
                                     ((E6.g_2) composer.l(E6.b_2.a)).c().b(), 0.0F, composer, 0, 4);
                             composer.r(false);
                         } else {
@@ -359,7 +358,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                                     "onPinChanged(Ljava/lang/String;)V", 0, 12), null, 0, 0.0F, 0.0F, 0.0F, null, null,
                                     null, composer, 0);
                             a3.a_2.n(composer,
-                                    T_2.g(modifier, ((Dimensions) composer.l(LocalDimensions.dimensionsLocal)).spacing.medium));
+                                    T_2.g(modifier, ((PaystackDimensions) composer.l(LocalDimensions.dimensionsLocal)).spacing.doubleSpace));
                             String continueText = w1_2.H(2131755209, composer);
                             // Shifts by 9 instead of 6, so bits 13 to 15 of blocksCount become the
                             // flags. For example, 0xE000 >> 9 is 0x70.

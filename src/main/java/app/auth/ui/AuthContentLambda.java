@@ -235,7 +235,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                         if (ready) {
                             composer.startReplaceGroup(304146155);
                             ui.Modifier paddedModifier = design.UiHelpers.paddingSymmetric(receiverModifier,
-                                    ((theme.ThemeValues) composer.consume(theme.ThemeLocals.localDimensions)).dimensions.contentPadding, 0.0F, 2);
+                                    ((theme.dimens.PaystackDimensions) composer.consume(theme.dimens.LocalDimensions.dimensionsLocal)).spacing.doubleSpace, 0.0F, 2);
                             ReferenceLambda onResult = new ReferenceLambda(1, (results.ResultViewModel) this.first, results.ResultViewModel.class, "processResult",
                                     "processResult(Ljava/lang/Object;)V", 0, 19);
                             widgets.Widgets.resultScreen((handlers.ResultHandler) this.second, onResult, paddedModifier, null, composer, 8);

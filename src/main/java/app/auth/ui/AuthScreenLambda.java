@@ -161,18 +161,18 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                                     8, 124);
                             String text = w1_2.H(2131755145, composer);
                             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
-                            CompositionLocal localDimensions = theme.ThemeLocals.localDimensions;
+                            CompositionLocal localDimensions = theme.dimens.LocalDimensions.dimensionsLocal;
                             helpers.ComposeHelpers.text(0, composer,
-                                    design.UiHelpers.padding(baseModifier, 0.0F, ((theme.ThemeValues) composer.consume(localDimensions)).dimensions.itemSpacing, 0.0F, 0.0F, 13),
+                                    design.UiHelpers.padding(baseModifier, 0.0F, ((theme.dimens.PaystackDimensions) composer.consume(localDimensions)).spacing.single, 0.0F, 0.0F, 13),
                                     text);
                             widgets.Widgets.spacer(composer,
-                                    design.UiHelpers.paddingAll(baseModifier, ((theme.ThemeValues) composer.consume(localDimensions)).dimensions.contentPadding));
+                                    design.UiHelpers.paddingAll(baseModifier, ((theme.dimens.PaystackDimensions) composer.consume(localDimensions)).spacing.doubleSpace));
                             // This button calls startWebAuth on the view model held in third.
                             w1_2.e(w1_2.H(2131755146, composer),
                                     new androidx.activity.y_2(0, (login.WebAuthViewModel) this.third, login.WebAuthViewModel.class, "startWebAuth",
                                     "startWebAuth()V", 0, 7), null, true, false, composer, 3072, 20);
                             ui.Modifier buttonModifier = design.UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(baseModifier),
-                                    ((theme.ThemeValues) composer.consume(localDimensions)).dimensions.contentPadding);
+                                    ((theme.dimens.PaystackDimensions) composer.consume(localDimensions)).spacing.doubleSpace);
                             // Moves bits 10-12 of changed to bits 4-6; for example, changed 0x400
                             // gives 0x10.
                             Y1_2.l(w1_2.H(2131755160, composer), (androidx.activity.y_2) this.fourth, buttonModifier, composer, changed >> 6 & 0x70, 0);

@@ -215,9 +215,9 @@ public final class AuthViewModel extends ViewModel {
             AppLog.logError(string2, th);
             if (th instanceof AuthException) {
                 AuthException authException = (AuthException) th;
-                // An AuthException that isRecoverable rejects shows its own message with the
-                // recoverable flag set, and onError is skipped.
-                if (!AuthScreens.isRecoverable(authException)) {
+                // A recoverable AuthException shows its own message with the recoverable flag
+                // set, and onError is skipped.
+                if (AuthScreens.isRecoverable(authException)) {
                     while (true) {
                         Object obj11 = mutableStateFlow.getValue();
                         String str4 = authException.message;

@@ -102,7 +102,7 @@ public final class PaymentMethodViewModel extends U_2 {
                             // on the device locale. For example, a Turkish locale would otherwise
                             // turn "i" into a dotted capital.
                             String code = provider.code.toUpperCase(Locale.ROOT);
-                            if (PaymentMethodCatalog.supportedProviderCodes.contains(code)) {
+                            if (PaymentMethodCatalog.supportedMethods.contains(code)) {
                                 supportedProviders.add(provider);
                             }
                         }

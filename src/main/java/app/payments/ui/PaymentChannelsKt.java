@@ -55,7 +55,7 @@ public abstract class PaymentChannelsKt {
       j.f(channels, "channels");
       composer.U(764478938);
       Z.i_2 companion = Z.i_2.p;
-      l_2 paddedModifier = q_2.I(companion, D6.a_2.b(composer).a.d, 0.0F, 2);
+      l_2 paddedModifier = q_2.I(companion, D6.a_2.b(composer).spacing.doubleSpace, 0.0F, 2);
       composer.T(-483455358);
       y_2 measurePolicy = u_2.a(h_2.c, Z.a_2.x, composer);
       composer.T(-1323940314);
@@ -81,7 +81,7 @@ public abstract class PaymentChannelsKt {
       C_2 textStyle = D6.a_2.c(composer).b.b;
       long textColor = D6.a_2.a(composer).c().c();
       N0.b(label, T_2.f(companion), textColor, 0L, null, null, null, 0L, null, new L0.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-      a3.a_2.n(composer, T_2.g(companion, D6.a_2.b(composer).a.e));
+      a3.a_2.n(composer, T_2.g(companion, D6.a_2.b(composer).spacing.triple));
       d_2 contentColorLocal = r_2.a;
       long contentColor = D6.a_2.a(composer).c().a();
       A_2.b(new k0_2[]{contentColorLocal.e0(new e0.q_2(contentColor)), N0.a.e0(D6.a_2.c(composer).b.d)}, Y1_2.x(composer, -610968732, new A6.f_2(channels, listener, changed, 13)), composer, 56);
@@ -125,7 +125,7 @@ public abstract class PaymentChannelsKt {
          H.d_2 shape = e_2.a(composer).c;
          // item.r is the format argument of string 2131755141 here and the visible text below;
          // clicks go to onClick.
-         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(2131755141, new Object[]{item.r}, composer), onClick, 5), D6.a_2.b(composer).a.d, channelPadding);
+         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(2131755141, new Object[]{item.r}, composer), onClick, 5), D6.a_2.b(composer).spacing.doubleSpace, channelPadding);
          composer.T(-483455358);
          y_2 measurePolicy = u_2.a(verticalArrangement, alignment, composer);
          composer.T(-1323940314);

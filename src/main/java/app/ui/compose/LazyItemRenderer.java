@@ -63,7 +63,7 @@ public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
         Y1_2.h(title, (D7.a_2) onClick, composer, 0);
         // Divider between items, not after the last one
         if (index < r7.m_2.R(this.l$contentList)) {
-            M.s_2.c(Q5.q_2.I(Z.i_2.p, ((F6.d_2) composer.l(F6.c_2.a)).a.d, 0.0f, 2), 0.0f, 0L, composer, 0);
+            M.s_2.c(Q5.q_2.I(Z.i_2.p, ((theme.dimens.PaystackDimensions) composer.l(theme.dimens.LocalDimensions.dimensionsLocal)).spacing.doubleSpace, 0.0f, 2), 0.0f, 0L, composer, 0);
         }
         return w_2.a;
     }

@@ -1,0 +1,30 @@
+package A;
+
+import app.payment.ui.PaymentMethodViewModel;
+import app.payments.model.PaymentOption;
+
+/**
+ * Listener of the channel picker. Case 0 selects the chosen option on a PaymentMethodViewModel
+ * (a close signal selects nothing); any other case hands the value to a function.
+ */
+public final class i_2 implements D7.c_2 {
+    public final Object target;
+    public final int id;
+
+    public i_2(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (id != 0) {
+            return ((D7.c_2) target).invoke(value);
+        }
+        if (value instanceof PaymentOption) {
+            PaymentOption option = (PaymentOption) value;
+            ((PaymentMethodViewModel) target).selectChannel(option.channel, option.providerKey);
+        }
+        return q7.w_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package A6;
+
+import app.payments.ui.ItemTitleSelector;
+import app.payments.ui.PaymentChannelsKt;
+import app.ui.lambda.MultiLambda;
+import java.util.List;
+
+/** Body of the channel list (case 13): one item per option, keyed by the option's key; a click hands the option to the listener. */
+public final class f_2 implements D7.e_2 {
+    public final List channels;
+    public final A.i_2 listener;
+    public final int changed;
+    public final int id;
+
+    public f_2(List channels, A.i_2 listener, int changed, int id) {
+        this.channels = channels;
+        this.listener = listener;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        O.z_2 c = (O.z_2) composer;
+        for (Object item : channels) {
+            c.T(ItemTitleSelector.INSTANCE.invoke(item).hashCode());
+            PaymentChannelsKt.showChannelItem((k6.b_2) item, new MultiLambda(listener, 14, item), Z.i_2.p, c, 0);
+            c.r(false);
+        }
+        return q7.w_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package F;
+
+import app.payments.ui.PaymentChannelsKt;
+import java.util.List;
+
+/** Restart blocks of the channel list: case 11 re-runs showChannels, case 10 showChannelItem. */
+public final class x_2 implements D7.e_2 {
+    public final Object a, b, c;
+    public final int changed;
+    public final int id;
+
+    public x_2(Object a, Object b, Object c, int changed, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = O.A_2.O(changed | 1);
+        if (id == 11) {
+            PaymentChannelsKt.showChannels((List) a, (A.i_2) b, (Z.l_2) c, (O.z_2) composer, updated);
+        } else {
+            PaymentChannelsKt.showChannelItem((k6.b_2) a, (D7.a_2) b, (Z.l_2) c, (O.z_2) composer, updated);
+        }
+        return q7.w_2.a;
+    }
+}

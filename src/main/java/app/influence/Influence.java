@@ -1,0 +1,7 @@
+package app.influence;
+
+/**
+ * One influence record reported by an InfluenceObserver.
+ */
+public final class Influence {
+}

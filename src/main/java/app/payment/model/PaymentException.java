@@ -1,0 +1,7 @@
+package app.payment.model;
+
+public final class PaymentException extends Exception {
+    public PaymentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.payment.ui;
+
+public final class TransactionLoadingState {
+    public static final TransactionLoadingState instance = new TransactionLoadingState();
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import D.P_2;
+
+/** The option picker's scroll effect: brings the selected row into view. */
+public final class o_2 extends x7.i_2 implements D7.e_2 {
+    public final P_2 listState;
+    public final Integer selected;
+
+    public o_2(P_2 listState, Integer selected, v7.d_2 continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.selected = selected;
+    }
+
+    @Override
+    public final v7.d_2 create(Object input, v7.d_2 continuation) {
+        return new o_2(listState, selected, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((o_2) create(scope, (v7.d_2) continuation)).invokeSuspend(q7.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        q7.a_2.e(result);
+        listState.scrollToItem(selected);
+        return q7.w_2.a;
+    }
+}

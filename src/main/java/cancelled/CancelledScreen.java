@@ -1,0 +1,14 @@
+package cancelled;
+
+import compose.Composer;
+import screens.AuthScreens;
+import ui.Modifier;
+
+/**
+ * The customer cancelled the authentication: a button that hands control back to the host.
+ */
+public final class CancelledScreen {
+    public static void show(Modifier modifier, Object viewModel, androidx.activity.y_2 activity, Composer composer, int changed) {
+        AuthScreens.show(composer, "button", composer.context.getString(2131755185), activity);
+    }
+}

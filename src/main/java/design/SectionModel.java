@@ -1,0 +1,7 @@
+package design;
+
+/**
+ * A section of a screen.
+ */
+public interface SectionModel {
+}

@@ -1,0 +1,7 @@
+package fields;
+
+/**
+ * A field of a form.
+ */
+public interface FieldModel {
+}

@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * A form the form screen shows.
+ */
+public interface Form {
+}

@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * Styles of the result view.
+ */
+public interface Styles {
+}

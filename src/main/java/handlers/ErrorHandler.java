@@ -1,0 +1,5 @@
+package handlers;
+
+public interface ErrorHandler {
+    void onError(Throwable error);
+}

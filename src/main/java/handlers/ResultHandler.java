@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * What the result view reports back when it is done.
+ */
+public interface ResultHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * A received notification's data, handed to NotificationEventListener.onNotificationReceived.
+ */
+package notifications;
+
+public final class NotificationData {
+}

@@ -1,0 +1,19 @@
+package r6;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** The web client of the payment web page: hands the URL of every page it starts to onEvent. */
+public final class f_2 extends WebViewClient {
+    public final D7.c_2 onEvent;
+
+    public f_2(D7.c_2 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        onEvent.invoke(url);
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * The result is being processed.
+ */
+public final class LoadingState extends ResultState {
+}

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * A state of the result screen.
+ */
+public abstract class ResultState {
+}

@@ -1,0 +1,40 @@
+package screens;
+
+import access.AuthException;
+import app.auth.ui2.AuthViewModelFactory;
+import callbacks.Function1;
+import compose.Composer;
+import ui.Modifier;
+
+/**
+ * Rules and screens of the card-authentication flow.
+ */
+public final class AuthScreens {
+    // An exception the flow raised with its own message can be retried; one wrapping another
+    // failure cannot.
+    public static boolean isRecoverable(AuthException exception) {
+        return exception.getCause() == null;
+    }
+
+    // The bank is confirming the payment: progress and the wait text.
+    public static void showVerifying(AuthViewModelFactory factory, Function1 onAction, Modifier modifier, Object viewModel, Composer composer, int changed) {
+        show(composer, "progress", null, null);
+        show(composer, "text", composer.context.getString(2131755181), null);
+    }
+
+    // Adds a node of the kind, with its text and click action, where the composer puts new nodes.
+    public static O.UiNode show(Object composer, String kind, String text, Object onClick) {
+        O.UiNode node = ((composition.ComposeContext) composer).emit(kind);
+        node.text = text;
+        node.onClick = onClick;
+        return node;
+    }
+
+    // A text field with its label and text; edits go to onValueChange.
+    public static O.UiNode field(Object composer, String label, String text, Object onValueChange) {
+        O.UiNode node = show(composer, "textfield", text, null);
+        node.label = label;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The entered state of a field.
+ */
+public interface FieldState {
+}

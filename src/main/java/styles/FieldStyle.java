@@ -1,0 +1,7 @@
+package styles;
+
+/**
+ * How a field is drawn.
+ */
+public interface FieldStyle {
+}

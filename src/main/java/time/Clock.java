@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * The time source handed to PaymentViewModel.
+ */
+public final class Clock {
+}

@@ -1,0 +1,246 @@
+package app.auth;
+
+import static events.AuthEvent.Type.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import access.*;
+import android.content.Context;
+import android.webkit.WebView;
+import androidx.activity.y_2;
+import androidx.lifecycle.*;
+import app.auth.ui2.*;
+import base.ResultFailure;
+import com.google.android.gms.internal.measurement.E1_2;
+import events.AuthEvent;
+import java.io.IOException;
+import java.util.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import secondary.SecondaryViewModel;
+import session.SessionProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthFlowJobsTest {
+    public static class Counter {
+        public int n;
+
+        public void hit() {
+            n++;
+        }
+    }
+
+    static final ui.Modifier M = ui.BaseModifier.INSTANCE;
+    final Context ctx = RuntimeEnvironment.getApplication();
+    final List<Object> events = new ArrayList<>(), errors = new ArrayList<>(), seen = new ArrayList<>(), actions = new ArrayList<>();
+    final TransactionAccessData tad = new TransactionAccessData(100, "NGN", null);
+    final Counter closed = new Counter();
+    final y_2 close = new y_2(0, closed, Counter.class, "hit", "hit()V", 0, 0);
+    Object next;
+    AuthViewModel vm;
+    final SessionProvider session = data -> {
+        seen.add(vm.state.getValue());
+        if (next instanceof Exception) throw (Exception) next;
+        return (AuthEvent) next;
+    };
+    final AuthViewModelFactory factory = new AuthViewModelFactory(ctx, tad, events::add, errors::add);
+
+    @Before
+    public void setUp() {
+        AuthUi.component = () -> session;
+        vm = (AuthViewModel) factory.a(AuthViewModel.class);
+    }
+
+    static AuthEvent ev(AuthEvent.Type type, String message, String error, String url) {
+        return new AuthEvent(type, message, error, null, url);
+    }
+
+    String str(int id) {
+        return ctx.getString(id);
+    }
+
+    Object state() {
+        return vm.state.getValue();
+    }
+
+    @Test
+    public void stateValues() {
+        ErrorState a = new ErrorState("a", true);
+        assertEquals(3008, a.hashCode());
+        assertEquals("Error(message=a, isRecoverable=true)", a.toString());
+        assertEquals(a, new ErrorState("a", true));
+        assertNotEquals(a, new ErrorState("a", false));
+        assertEquals(0, new OtpAuth(null).hashCode());
+        assertEquals(new OtpAuth(null), new OtpAuth(null));
+        assertEquals("AddressAuthentication(countryCode=NG)", new AddressAuthentication("NG").toString());
+        assertEquals("RedirectAuth(authUrl=u)", new RedirectAuth("u").toString());
+        assertNotEquals(NavigationState.resending, NavigationState.verifying);
+        assertThrows(NullPointerException.class, () -> new ErrorState(null, true));
+        assertThrows(NullPointerException.class, () -> new RedirectAuth(null));
+        assertThrows(NullPointerException.class, () -> new AddressAuthentication(null).hashCode());
+        assertSame(base.Unit.INSTANCE, UnitSupplier.INSTANCE.invoke());
+    }
+
+    @Test
+    public void factoryBuildsViewModelsByExactClass() {
+        assertSame(LoadingState.INSTANCE, state());
+        assertSame(session, vm.sessionProvider);
+        assertEquals(str(2131755199), vm.resourceProvider.getString(2131755199));
+        home.HomeViewModel home = (home.HomeViewModel) factory.b(home.HomeViewModel.class, new extras.CreationExtras());
+        assertSame(tad, home.transactionAccessData);
+        assertSame(session, home.sessionProvider);
+        assertNotNull(((payment.PaymentViewModel) factory.a(payment.PaymentViewModel.class)).clock);
+        for (Class c : List.of(profile.ProfileViewModel.class, history.HistoryViewModel.class, settings.SettingsViewModel.class, detail.DetailViewModel.class)) {
+            assertSame(c, factory.a(c).getClass());
+        }
+        assertEquals("Unknown ViewModel class", assertThrows(IllegalArgumentException.class, () -> factory.a(String.class)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> factory.a(ViewModel.class));
+        assertThrows(NullPointerException.class, () -> new AuthViewModelFactory(null, tad, null, null));
+    }
+
+    @Test
+    public void eventsChooseTheNextStep() {
+        vm.onResult(ev(OTP, "Code sent", null, null));
+        assertEquals(new OtpAuth("Code sent"), state());
+        vm.onResult(ev(CANCELLED, null, null, null));
+        assertSame(CancelledState.INSTANCE, state());
+        vm.onResult(ev(COMPLETED, null, null, null));
+        assertSame(CompletedState.INSTANCE, state());
+        vm.onResult(ev(ADDRESS, null, null, null));
+        assertEquals(new AddressAuthentication(""), state());
+        vm.onResult(new AuthEvent(ADDRESS, null, null, "NG", null));
+        assertEquals(new AddressAuthentication("NG"), state());
+        vm.onResult(ev(VERIFYING, null, null, null));
+        assertSame(NavigationState.verifying, state());
+        vm.onResult(ev(REDIRECT, null, null, "https://bank.test/3ds"));
+        assertEquals(new RedirectAuth("https://bank.test/3ds"), state());
+        AuthEvent host = ev(HOST_EVENT, null, null, null);
+        vm.onResult(host);
+        assertEquals(List.of(host), events);
+        assertEquals(new RedirectAuth("https://bank.test/3ds"), state());
+        assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void errorEventsFallBackToResourceTexts() {
+        vm.onResult(ev(ERROR, null, null, null));
+        assertEquals(new ErrorState(str(2131755199), true), state());
+        vm.onResult(ev(ERROR, null, "Card declined", null));
+        assertEquals(new ErrorState("Card declined", true), state());
+        assertTrue(errors.isEmpty());
+        vm.onResult(ev(FAILED, null, null, null));
+        assertEquals(new ErrorState(str(2131755233), false), state());
+        assertEquals(str(2131755233), ((AuthException) errors.get(0)).message);
+        vm.onResult(ev(REDIRECT, null, null, null));
+        assertEquals(new ErrorState(str(2131755199), false), state());
+        AuthException noUrl = (AuthException) errors.get(1);
+        assertEquals("No auth url found", noUrl.message);
+        assertTrue(noUrl.getCause() instanceof IllegalStateException);
+    }
+
+    @Test
+    public void failedResultsByRecoverability() {
+        vm.onResult(new ResultFailure(new AuthException("Wrong code")));
+        assertEquals(new ErrorState("Wrong code", true), state());
+        assertTrue(errors.isEmpty());
+        IOException timeout = new IOException("timeout");
+        vm.onResult(new ResultFailure(timeout));
+        assertEquals(new ErrorState(str(2131755199), false), state());
+        assertEquals(List.of(timeout), errors);
+        assertTrue(ShadowLog.getLogsForTag("Auth").stream().anyMatch(l -> "timeout".equals(l.msg)));
+        AuthException wrapped = new AuthException(new IllegalStateException());
+        assertEquals("java.lang.IllegalStateException", wrapped.message);
+        vm.onResult(new ResultFailure(wrapped));
+        assertEquals(List.of(timeout, wrapped), errors);
+    }
+
+    @Test
+    public void resendLoadsAgainThroughTheSession() {
+        next = ev(OTP, "again", null, null);
+        vm.resend();
+        assertEquals(List.of(NavigationState.resending), seen);
+        assertEquals(new OtpAuth("again"), state());
+        IOException down = new IOException("down");
+        next = down;
+        vm.onResult(ev(RESEND, null, null, null));
+        assertEquals(new ErrorState(str(2131755199), false), state());
+        assertEquals(List.of(down), errors);
+    }
+
+    @Test
+    public void storesPerStateClassAndCleanup() {
+        vm.onResult(ev(OTP, "x", null, null));
+        ViewModelStore otp = vm.storeOwner.getViewModelStore();
+        assertSame(otp, vm.storeOwner.getViewModelStore());
+        assertEquals(Set.of("app.auth.ui2.OtpAuth"), vm.storesByClass.keySet());
+        vm.onResult(ev(COMPLETED, null, null, null));
+        assertTrue(vm.storesByClass.isEmpty());
+        vm.storeOwner.getViewModelStore();
+        vm.state.compareAndSet(state(), new AuthState() {
+        });
+        assertNotSame(vm.storeOwner.getViewModelStore(), vm.storeOwner.getViewModelStore());
+        assertEquals(Set.of("app.auth.ui2.CompletedState"), vm.storesByClass.keySet());
+        ViewModelStoreProvider other = new ViewModelStoreProvider(new SecondaryViewModel(new OtpAuth("y")), 1);
+        assertSame(other.getViewModelStore(), other.getViewModelStore());
+    }
+
+    O.Compose screen(AuthState[] shown, boolean retry) {
+        return new O.Compose(ctx, (D7.e_2) (c, ch) -> {
+            E1_2.l(factory, shown[0], retry, actions::add, events::add, close, M, (compose.Composer) c, 0);
+            return null;
+        });
+    }
+
+    List<String> show(O.Compose ui, AuthState[] shown, AuthState state) {
+        shown[0] = state;
+        return ui.recompose().texts();
+    }
+
+    @Test
+    public void eachStateShowsItsScreen() {
+        AuthState[] shown = {LoadingState.INSTANCE};
+        O.Compose ui = screen(shown, true);
+        assertEquals("progress", ui.root.children.get(0).kind);
+        assertEquals(List.of(str(2131755185)), show(ui, shown, CompletedState.INSTANCE));
+        ui.root.find(str(2131755185)).click();
+        assertEquals(List.of(str(2131755185)), show(ui, shown, CancelledState.INSTANCE));
+        ui.root.find(str(2131755185)).click();
+        assertEquals(2, closed.n);
+        assertEquals(List.of("NG", str(2131755160)), show(ui, shown, new AddressAuthentication("NG")));
+        ui.root.find("NG").input("GH");
+        assertEquals(List.of("GH"), actions);
+        assertEquals(List.of(str(2131755181)), show(ui, shown, NavigationState.verifying));
+        assertEquals(List.of("Declined", str(2131755185)), show(ui, shown, new ErrorState("Declined", false)));
+        assertEquals(List.of(str(2131755207), str(2131755160)), show(ui, shown, new OtpAuth(null)));
+        assertEquals(List.of("Enter 123", str(2131755160)), show(ui, shown, new OtpAuth("Enter 123")));
+        assertEquals(List.of(str(2131755181)), show(ui, shown, NavigationState.resending));
+        assertEquals("progress", ui.root.children.get(0).kind);
+        assertEquals(List.of(), show(ui, shown, new AuthState() {
+        }));
+        assertEquals(List.of("Declined"), show(screen(shown, false), shown, new ErrorState("Declined", false)));
+    }
+
+    @Test
+    public void restartLambdaRerunsTheScreen() {
+        O.Compose ui = new O.Compose(ctx, new AuthScreenLambda(factory, new OtpAuth("Hi"), false, actions::add, events::add, close, M, 0));
+        assertEquals(List.of("Hi", str(2131755160)), ui.root.texts());
+    }
+
+    @Test
+    public void redirectShowsThePaymentWebPage() {
+        O.Compose ui = screen(new AuthState[] {new RedirectAuth("https://bank.test/3ds")}, true);
+        assertEquals("view", ui.root.find("https://bank.test/3ds").kind);
+        WebView web = (WebView) ui.composer.slots.stream().filter(s -> s instanceof WebView).findFirst().get();
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertTrue(web.getSettings().getJavaScriptCanOpenWindowsAutomatically());
+        assertEquals("https://bank.test/3ds", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebChromeClient() instanceof r6.e_2);
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://shop.test/done", null);
+        assertEquals(List.of("https://shop.test/done"), events);
+        ui.recompose();
+        assertEquals(1, ui.composer.slots.stream().filter(s -> s instanceof WebView).count());
+    }
+}

@@ -1,0 +1,298 @@
+package ui.form;
+
+import static org.junit.Assert.*;
+
+import O.UiNode;
+import O.c0_2;
+import androidx.activity.y_2;
+import app.auth.ui2.q_2;
+import app.birthday.BirthdayFormContent;
+import app.birthday.BooleanStateCollector;
+import app.birthday.BirthdayViewModel;
+import app.descriptor.DescriptorLambda;
+import app.ui.compose.*;
+import app.ui.lambda.MultiLambda;
+import composition.ComposeContext;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import otp.OtpState;
+import otp.OtpViewModel;
+import pin.PinViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormsJobsTest {
+    final List<Object> log = new ArrayList<>();
+    final I.l0_2 add = new I.l0_2(1, log, ArrayList.class, "add", "add(Ljava/lang/Object;)Z", 0, 0);
+    final y_2 clear = new y_2(0, log, ArrayList.class, "clear", "clear()V", 0, 0);
+
+    // An E7.k_2 callback that logs what it gets (the picker and transitions cast their callbacks to E7.k_2).
+    class Rec extends E7.k_2<Object> implements D7.c_2, D7.a_2<Object> {
+        Rec() {
+            super(1);
+        }
+
+        public Object invoke(Object it) {
+            log.add(it);
+            return true;
+        }
+
+        public Object invoke() {
+            log.add("dismiss");
+            return q7.w_2.a;
+        }
+    }
+
+    static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static O.Compose compose(Object content) {
+        return new O.Compose(RuntimeEnvironment.getApplication(), content);
+    }
+
+    static List<UiNode> kind(UiNode root, String kind) {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : root.all()) if (kind.equals(n.kind)) out.add(n);
+        return out;
+    }
+
+    static V.a_2 shows = new V.a_2((D7.g_2) (scope, state, c, ch) -> {
+        ((ComposeContext) c).emit("text").text = "shows " + state;
+        return null;
+    });
+
+    static AddressFormState state(AddressViewModel vm) {
+        return (AddressFormState) vm.state.getValue();
+    }
+
+    @Test
+    public void addressFormFillsPicksSubmitsAndHandsTheStateOn() {
+        AddressViewModel vm = new AddressViewModel(List.of("Lagos", "Ogun", "Oyo"));
+        log.add("x");
+        O.Compose ui = compose(new FormComposableContent(new q_2(), "NG", add, clear, Z.i_2.p, vm, 6));
+        UiNode root = ui.root;
+        root.find(s(2131755153)).input("1 Main");
+        root.find(s(2131755157)).input("00100");
+        root.find(s(2131755157)).input("12345678901");
+        root.find(s(2131755149)).input("Ikeja");
+        assertEquals("00100", state(vm).zipCode);
+        assertEquals(s(2131755154), root.find(s(2131755153)).placeholder);
+        root = ui.recompose();
+        assertFalse(root.find(s(2131755185)).enabled);
+        root.find(s(2131755152)).click();
+        root = ui.recompose();
+        assertEquals(2, kind(root, "divider").size());
+        root.find("Oyo").click();
+        assertEquals(Integer.valueOf(2), state(vm).selectedIndex);
+        root = ui.recompose();
+        assertTrue(kind(root, "listitem").isEmpty());
+        assertEquals("Oyo", root.find(s(2131755152)).text);
+        // Reopened, the list scrolls to the pick; dismissing by a pick closes it again.
+        root.find(s(2131755152)).click();
+        ui.recompose().find("Ogun").click();
+        root = ui.recompose();
+        assertEquals("Ogun", root.find(s(2131755152)).text);
+        assertTrue(root.find(s(2131755185)).enabled);
+        root.find(s(2131755160)).click();
+        assertTrue(log.isEmpty());
+        root.find(s(2131755185)).click();
+        assertTrue(state(vm).loading);
+        root = ui.recompose();
+        assertNull(root.find(s(2131755153)));
+        assertEquals(1, kind(root, "progress").size());
+        assertSame(vm.state.getValue(), ((q7.j) log.get(0)).a);
+    }
+
+    @Test
+    public void addressSubmitNeedsEveryFieldAndAState() {
+        AddressViewModel vm = new AddressViewModel(List.of("Lagos"));
+        vm.setStreetAddress("1");
+        vm.setCity("x");
+        new DescriptorLambda(12, vm).invoke(0);
+        UiNode root = compose(new FormComposableContent(new q_2(), "NG", add, clear, Z.i_2.p, vm, 0)).root;
+        assertFalse(root.find(s(2131755185)).enabled);
+        assertEquals("Lagos", root.find(s(2131755152)).text);
+    }
+
+    @Test
+    public void saveTaskAndValueConsumer() {
+        AddressViewModel vm = new AddressViewModel(List.of());
+        assertSame(q7.w_2.a, new LaunchSaveLambda(vm, "10 Main", null).invoke(new O7.z_2() {}, null));
+        assertEquals("10 Main", state(vm).streetAddress);
+        new ValueConsumerLambda(add, new c0_2<>(null), null).invoke(new O7.z_2() {}, null);
+        assertTrue(log.isEmpty());
+        q7.j result = new q7.j("v");
+        new ValueConsumerLambda(add, new c0_2<>(result), null).invoke(new O7.z_2() {}, null);
+        assertEquals(List.of(result), log);
+    }
+
+    @Test
+    public void optionPickerListsScrollsAndPicks() {
+        Rec rec = new Rec();
+        List<String> items = List.of("A", "B", "C", "D");
+        O.Compose ui = compose(new ContentComposable(3, 0, "Choose bank", items, rec, rec, 2));
+        assertEquals(List.of("Choose bank", "A", "B", "C", "D"), ui.root.texts());
+        assertEquals(3, kind(ui.root, "divider").size());
+        assertEquals(1, kind(ui.root, "surface").size());
+        assertEquals(3, ((D.P_2) ui.composer.slots.get(1)).firstVisibleItemIndex);
+        ui.root.find("B").click();
+        assertEquals(List.of(1, "dismiss"), log);
+        // The restart form, with no title and no selection: no header, no scroll.
+        ui = compose(new ContentComposable(null, null, items, rec, rec, 0));
+        assertEquals(List.of("A", "B", "C", "D"), ui.root.texts());
+        assertEquals(0, ((D.P_2) ui.composer.slots.get(1)).firstVisibleItemIndex);
+        assertNull(new ListItemMapper(0, items).invoke(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ListItemMapper(0, items).invoke(4));
+    }
+
+    @Test
+    public void otpResendCountsDownThenHandsOverToTheLauncher() {
+        OtpViewModel vm = new OtpViewModel();
+        O.Compose ui = compose(new FormComposableContent("Enter code", new q_2(), clear, add, Z.i_2.p, vm, 0));
+        assertTrue(ui.root.texts().contains("Enter code"));
+        assertFalse(ui.root.find("30").enabled);
+        kind(ui.root, "textfield").get(0).input("123");
+        assertEquals(List.of("123"), log);
+        for (int attempt = 1; attempt <= 2; attempt++) {
+            new DescriptorLambda(14, vm).invoke(0L);
+            UiNode resend = ui.recompose().find("0");
+            assertTrue(resend.enabled);
+            resend.click();
+            assertEquals(attempt, ((OtpState) vm.state.getValue()).attemptCount);
+            assertEquals(30, ((OtpState) vm.state.getValue()).resendCountdown);
+        }
+        UiNode root = ui.recompose();
+        assertNull(root.find("30"));
+        UiNode launcher = kind(root, "button").get(0);
+        assertSame(clear, launcher.onClick);
+        launcher.click();
+        assertTrue(log.isEmpty());
+    }
+
+    @Test
+    public void pinFormCellsAndContinue() {
+        PinViewModel vm = new PinViewModel();
+        log.add("x");
+        O.Compose ui = compose(new FormComposableContent("Enter PIN", new q_2(), add, clear, vm, Z.i_2.p, 0));
+        UiNode field = kind(ui.root, "textfield").get(0);
+        field.input("12");
+        field.input("12345");
+        field.input("1a");
+        assertEquals("12", vm.pin.getValue());
+        UiNode root = ui.recompose();
+        List<UiNode> cells = kind(root, "cell");
+        assertEquals(List.of("1", "2", " ", " "), List.of(cells.get(0).text, cells.get(1).text, cells.get(2).text, cells.get(3).text));
+        assertEquals(1, kind(root, "cursor").size());
+        assertSame(cells.get(2), kind(root, "cursor").get(0).parent);
+        root.find(s(2131755209)).click();
+        assertTrue(log.isEmpty());
+        // While loading only the progress shows.
+        root = compose((D7.e_2) (c, ch) -> new FormComposable(vm, clear, 0, new c0_2<>("12"), 2).n(true, c, 0)).root;
+        assertEquals(1, kind(root, "progress").size());
+        assertTrue(kind(root, "textfield").isEmpty());
+        // A text longer than the row keeps every character; the restart re-runs the input.
+        root = compose((D7.e_2) (c, ch) -> new FixedWidthTextLambda(Z.i_2.p, 8, 0, 0, 0, "123456", 4, null)
+                .n((D7.e_2) (a, b) -> null, c, 0)).root;
+        assertEquals(6, kind(root, "cell").size());
+        assertTrue(kind(root, "cursor").isEmpty());
+        root = compose(new TextCellContent("7", add, Z.i_2.p, 6, 8, 0, 0, null, null, null, 0)).root;
+        assertEquals("7", kind(root, "textfield").get(0).text);
+        assertEquals(6, kind(root, "cell").size());
+    }
+
+    @Test
+    public void birthdayFormPicksAMonthAndSubmitsTheDate() {
+        BirthdayViewModel vm = new BirthdayViewModel();
+        log.add("x");
+        boolean[] loading = {false};
+        O.Compose ui = compose((D7.e_2) (c, ch) -> new BirthdayFormContent(vm, clear, 0, new c0_2<>(List.of("Jan", "Feb", "Mar")),
+                new c0_2<>(vm.selectedValue.getValue()), new c0_2<>(vm.day.getValue()), new c0_2<>(vm.birthYear.getValue()),
+                new c0_2<>(vm.submitEnabled.getValue())).n(loading[0], c, 0));
+        UiNode root = ui.root;
+        assertEquals(2131165320, root.find(s(2131755189)).resId);
+        assertFalse(root.find(s(2131755159)).enabled);
+        root.find(s(2131755190)).input("30");
+        root.find(s(2131755190)).input("301");
+        root.find(s(2131755194)).input("1990");
+        root.find(s(2131755192)).click();
+        ui.recompose().find("Feb").click();
+        assertEquals(Integer.valueOf(1), vm.selectedValue.getValue());
+        assertFalse((Boolean) vm.submitEnabled.getValue());
+        new DescriptorLambda(20, vm).invoke(2);
+        assertTrue((Boolean) vm.submitEnabled.getValue());
+        root = ui.recompose();
+        assertEquals("30", root.find(s(2131755190)).text);
+        assertEquals("Mar", root.find(s(2131755192)).text);
+        root.find(s(2131755159)).click();
+        assertEquals("1990-03-30", vm.birthDate.getValue());
+        root.find(s(2131755160)).click();
+        assertTrue(log.isEmpty());
+        loading[0] = true;
+        root = ui.recompose();
+        assertEquals(1, kind(root, "progress").size());
+        assertNull(root.find(s(2131755189)));
+        assertSame(q7.w_2.a, new BooleanStateCollector(new c0_2<>(true), null).invoke(new O7.z_2() {}, null));
+        assertThrows(NullPointerException.class,
+                () -> new BooleanStateCollector(new c0_2<>(null), null).invoke(new O7.z_2() {}, null));
+    }
+
+    @Test
+    public void replayBodiesRecallTheirAnimatedContent() {
+        y.e0_2 t = new y.e0_2("A");
+        V.a_2 visible = new V.a_2((D7.f_2) (scope, c, ch) -> {
+            ((ComposeContext) c).emit("text").text = "visible";
+            return null;
+        });
+        assertEquals(List.of("shows A"), compose(new FormComposableContent("A", Z.i_2.p, null, null, "label", shows, 0)).root.texts());
+        assertEquals(List.of("shows A"), compose(new FormComposableContent(t, Z.i_2.p, null, null, (D7.c_2) null, shows, 0)).root.texts());
+        assertEquals(List.of("visible"), compose(new FormComposableContent(t, new D.H_2(1, "A"), Z.i_2.p, null, null, visible, 0)).root.texts());
+        assertEquals(List.of(), compose(new FormComposableContent(t, new D.H_2(1, "B"), Z.i_2.p, null, null, visible, 0)).root.texts());
+        assertEquals(List.of("visible"), compose(new FormComposableContent(t, new Rec(), Z.i_2.p, null, null, visible, 0)).root.texts());
+        assertEquals(List.of("A"), log);
+        assertThrows(ClassCastException.class, () -> new FormComposableContent(t, (D7.c_2) new D.H_2(1, "A"), Z.i_2.p, null, null, visible, 0));
+        D7.c_2 spec = s -> new x.p_2(new x.w_2(), x.x_2.b);
+        O.Compose ui = compose(new FormComposableContent(t, "A", 0, spec, new x.i_2(), shows, new X.s_2()));
+        assertEquals(List.of("shows A"), ui.root.texts());
+        assertSame(x.x_2.b, ui.composer.slots.get(1));
+        assertTrue(((x.g_2) ui.composer.slots.get(2)).p);
+    }
+
+    @Test
+    public void smallCallbacks() {
+        log.add("x");
+        DescriptorLambda expiry = new DescriptorLambda(6, (textinput.TextChangeHandler) log::add);
+        expiry.invoke("1225");
+        expiry.invoke("12255");
+        assertEquals(List.of("x", "1225"), log);
+        new MultiLambda(add, 9, new c0_2<>(new Y5.m_2("Declined"))).invoke();
+        assertEquals("Declined", log.get(2));
+        List<Object> commands = new ArrayList<>();
+        new MultiLambda(new u0.Y_2(commands::add), 99, clear).invoke();
+        assertEquals(List.of(G0.G_2.HideKeyboard), commands);
+        assertTrue(log.isEmpty());
+        log.add("x");
+        new MultiLambda(null, 99, clear).invoke();
+        assertTrue(log.isEmpty());
+        UiNode field = compose(new TextFieldBridge("Lagos", add, "City", "Enter city", Z.i_2.p, 4, 0, 0, 0, 224)).root.find("City");
+        assertEquals("Lagos Enter city", field.text + " " + field.placeholder);
+        field.input("Ikeja");
+        field.input("Ikej");
+        assertEquals(List.of("Ikej"), log);
+        assertThrows(ClassCastException.class,
+                () -> new TextFieldBridge("", EmptyStringAction.INSTANCE, "", "", Z.i_2.p, null, 0, 0, 0, 0));
+        assertSame(q7.w_2.a, EmptyStringAction.INSTANCE.invoke("x"));
+        assertThrows(ClassCastException.class, () -> EmptyStringAction.INSTANCE.invoke(5));
+        assertSame(q7.w_2.a, NoOpAction.INSTANCE.invoke());
+        assertEquals(Long.valueOf(29), otpTick());
+    }
+
+    static Long otpTick() {
+        OtpViewModel vm = new OtpViewModel();
+        new DescriptorLambda(14, vm).invoke(29L);
+        return ((OtpState) vm.state.getValue()).resendCountdown;
+    }
+}

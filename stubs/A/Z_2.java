@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DragScope.
+package A;
+
+public interface Z_2 {
+    void a(float delta);
+}

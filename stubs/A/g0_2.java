@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation suspend member (role unknown): records the continuation it is re-entered with.
+package A;
+
+public class g0_2 {
+    public v7.d_2 entered;
+
+    public Object c(v7.d_2 continuation) {
+        entered = continuation;
+        return q7.w_2.a;
+    }
+}

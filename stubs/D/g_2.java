@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package D;
+
+public class g_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyListIntervalContent (key, content type, item): item draws one item (scope, index, composer, changed).
+package D;
+
+public final class k_2 {
+    public final V.a_2 item;
+
+    public k_2(Object key, D7.c_2 type, V.a_2 item) {
+        this.item = item;
+    }
+}

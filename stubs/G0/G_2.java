@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputCommand.
+package G0;
+
+public enum G_2 {
+    HideKeyboard
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextSelectionColors.
+package J;
+
+public class H_2 {
+}

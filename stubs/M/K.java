@@ -1,0 +1,15 @@
+// Stand-in for Material3's partialExpand block: shows the sheet.
+package M;
+
+public final class K implements D7.e_2 {
+    public final s0_2 sheet;
+
+    public K(s0_2 sheet, v7.d_2 continuation) {
+        this.sheet = sheet;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        sheet.visible = true;
+        return q7.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's settle block: settles the sheet with the fling velocity.
+package M;
+
+public final class V_2 implements D7.e_2 {
+    public final s0_2 sheet;
+    public final float velocity;
+
+    public V_2(s0_2 sheet, float velocity, v7.d_2 continuation) {
+        this.sheet = sheet;
+        this.velocity = velocity;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        sheet.settle(velocity);
+        return q7.w_2.a;
+    }
+}

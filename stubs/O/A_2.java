@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime statics: Updater.set (L), updateChangedFlags (O), rememberUpdatedState (H), CompositionLocalProvider (b), LaunchedEffect (d).
+package O;
+
+import composition.ComposeContext;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class A_2 {
+    public static void L(Object setter, Object composer, Object value) {
+        ((D7.e_2) setter).invoke(((ComposeContext) composer).current, value);
+    }
+
+    public static int O(int flags) {
+        int out = flags & 1;
+        for (int s = 1; s < 31; s += 3) if ((flags >> s & 7) == 3) out |= 3 << s;
+        return out;
+    }
+
+    public static K0_2 H(Object value, Object composer) {
+        ComposeContext c = (ComposeContext) composer;
+        Object s = c.rememberedValue();
+        if (s == k_2.a) c.updateRememberedValue(s = new c0_2<>(value));
+        ((c0_2<Object>) s).setValue(value);
+        return (K0_2) s;
+    }
+
+    public static void b(k0_2[] values, Object content, Object composer, int changed) {
+        ComposeContext c = (ComposeContext) composer;
+        Map<Object, Object> saved = c.locals;
+        c.locals = new HashMap<>(saved);
+        for (k0_2 v : values) c.locals.put(v.local, v.value);
+        try {
+            UiNode.call(content, composer, changed);
+        } finally {
+            c.locals = saved;
+        }
+    }
+
+    public static void d(D7.e_2 block, Object composer, Object key) {
+        ComposeContext c = (ComposeContext) composer;
+        Object last = c.rememberedValue();
+        if (last instanceof Object[] && Objects.equals(((Object[]) last)[0], key)) return;
+        c.updateRememberedValue(new Object[]{key});
+        O7.A_2.r(new O7.z_2() {}, null, 0, block, 0);
+    }
+}

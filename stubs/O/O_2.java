@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package O;
+
+public class O_2 {
+}

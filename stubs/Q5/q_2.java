@@ -1,0 +1,61 @@
+// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus app composables.
+package Q5;
+
+import Z.Element;
+import Z.l_2;
+
+public final class q_2 {
+    // App OTP screen: the instruction, the code input (edits to onAction) and the resend block (FormComposable 1).
+    public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, I.l0_2 onAction, Object modifier,
+            otp.OtpViewModel viewModel, Object composer, int changed) {
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        otp.OtpState s = (otp.OtpState) viewModel.state.getValue();
+        O.UiNode node = c.emit("column");
+        Z.Element.apply(modifier, node);
+        c.push(node);
+        c.emit("text").text = text;
+        m0.c_2.i(s.otp, onAction, null, 6, 8, 40, 48, null, null, null, c, 0);
+        new ui.form.FormComposable(launcher, changed, viewModel, new O.c0_2<>(s)).n(new x.m_2() {}, c, 0);
+        c.pop();
+    }
+
+    // App resend control: the seconds left; clickable (onResend) once the countdown allows it.
+    public static void d(boolean canResend, long countdown, Object onResend, Object composer, int changed) {
+        O.UiNode node = ((composition.ComposeContext) composer).emit("button");
+        node.text = String.valueOf(countdown);
+        node.enabled = canResend;
+        node.onClick = onResend;
+    }
+
+    // App control shown once resends are used up: hands on to the launcher.
+    public static void e(Object launcher, Object composer, int changed) {
+        ((composition.ComposeContext) composer).emit("button").onClick = launcher;
+    }
+
+    public static void a(h0.b_2 painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        O.UiNode node = ((composition.ComposeContext) composer).emit("image");
+        Element.apply(modifier, node);
+        node.resId = painter.resId;
+        node.description = description;
+    }
+
+    public static l_2 G(Object modifier, float all) {
+        return H(modifier, all, all);
+    }
+
+    public static l_2 H(Object modifier, float horizontal, float vertical) {
+        return Element.add(modifier, "padding", "horizontal", horizontal, "vertical", vertical);
+    }
+
+    public static l_2 I(Object modifier, float horizontal, float vertical, int defaults) {
+        return H(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static Object M(Object[] inputs, Object saver, D7.a_2 init, Object composer, int changed) {
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Object v = c.rememberedValue();
+        if (v == O.k_2.a) c.updateRememberedValue(v = init.invoke());
+        return v;
+    }
+}

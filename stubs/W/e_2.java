@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder RegistryHolder.
+package W;
+
+public class e_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for R8-merged statics: Compose's Spacer (n), painterResource (S) and paragraph lookup by offset (D); plus an app composable.
+package a3;
+
+import java.util.ArrayList;
+
+public final class a_2 {
+    // App PIN screen: its text and the PIN form (FormComposable's default body) over the view model's PIN.
+    public static void l(String text, app.auth.ui2.q_2 flow, I.l0_2 onAction, androidx.activity.y_2 launcher, r6.i_2 viewModel,
+            Object modifier, Object composer, int changed) {
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        O.UiNode node = c.emit("column");
+        Z.Element.apply(modifier, node);
+        c.push(node);
+        c.emit("text").text = text;
+        Object pin = ((pin.PinViewModel) viewModel).pin.getValue();
+        new ui.form.FormComposable(viewModel, launcher, changed, new O.c0_2<>(pin), 2).n(false, c, 0);
+        c.pop();
+    }
+
+    public static void n(Object composer, Object modifier) {
+        Z.Element.apply(modifier, ((composition.ComposeContext) composer).emit("spacer"));
+    }
+
+    public static h0.b_2 S(int id, Object composer) {
+        return new h0.b_2(id);
+    }
+
+    public static int D(int offset, ArrayList infos) {
+        for (int i = 0; i < infos.size(); i++) if (offset < ((A0.m_2) infos.get(i)).c) return i;
+        return infos.size() - 1;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FiniteAnimationSpec<Float>.
+package anim;
+
+public interface FloatSpec {}

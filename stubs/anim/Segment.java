@@ -1,0 +1,4 @@
+// Stand-in for Compose's Transition.Segment.
+package anim;
+
+public interface Segment {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MagnifierStyle.
+package anim;
+
+public final class StyleSpec {}

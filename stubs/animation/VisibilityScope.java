@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package animation;
+
+public interface VisibilityScope {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's EnterExitState.
+package animation;
+
+public enum VisibilityState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,24 @@
+// Stand-in for the DisposableEffect body of bringIntoViewRequester (case 10): registers the node, disposing unregisters it.
+package app.ui;
+
+import functions.Func1;
+import relocation.BringIntoViewResponderNode;
+import relocation.ViewRequester;
+
+public final class TaggedLambda implements Func1 {
+  public final Object requester, node;
+  public final int caseId;
+
+  public TaggedLambda(Object requester, int caseId, Object node) {
+    this.requester = requester;
+    this.caseId = caseId;
+    this.node = node;
+  }
+
+  @Override
+  public Object invoke(Object scope) {
+    ViewRequester r = (ViewRequester) requester;
+    r.nodes.add((BringIntoViewResponderNode) node);
+    return (Runnable) () -> r.nodes.remove(node);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the { state.value } lambda: reads the state each time.
+package app.ui;
+
+public final class ValueLambda implements functions.Function0 {
+    public final runtime.MutableState state;
+
+    public ValueLambda(runtime.MutableState state, int id) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CacheDrawModifierNode: its cache scope p and the build block q.
+package b0;
+
+public class d_2 {
+    public final Scope p = new Scope();
+    public final D7.c_2 q;
+
+    public d_2(D7.c_2 q) {
+        this.q = q;
+    }
+
+    // Stand-in for CacheDrawScope: build params p and the draw result q the block must set.
+    public static final class Scope {
+        public t0.d_2 p;
+        public Object q;
+    }
+}

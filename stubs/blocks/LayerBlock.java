@@ -1,0 +1,16 @@
+// Stand-in for the graphicsLayer { alpha = animation.value } block.
+package blocks;
+
+public final class LayerBlock implements functions.Function1 {
+    public final transition.TransitionAnimation animation;
+
+    public LayerBlock(int id, transition.TransitionAnimation animation) {
+        this.animation = animation;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        ((e0.A_2) layer).r = animation.getValue();
+        return q7.w_2.a;
+    }
+}

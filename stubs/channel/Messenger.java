@@ -1,0 +1,5 @@
+// Stand-in for Flutter's BinaryMessenger.
+package channel;
+
+public interface Messenger {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' Clock.
+package clock;
+
+public interface Clock {
+    long currentTimeMillis();
+}

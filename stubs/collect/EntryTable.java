@@ -1,0 +1,5 @@
+// Stand-in for a library's empty entry table.
+package collect;
+
+public class EntryTable {
+}

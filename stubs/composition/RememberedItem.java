@@ -1,0 +1,4 @@
+// Stand-in for Compose's RememberObserver.
+package composition;
+
+public interface RememberedItem {}

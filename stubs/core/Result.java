@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Result boxed: a value or a Failure.
+package core;
+
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof Failure ? ((Failure) value).exception : null;
+    }
+}

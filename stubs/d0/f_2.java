@@ -1,0 +1,18 @@
+// Stand-in for Compose's Size value class: width in the high 32 bits, height in the low ones.
+package d0;
+
+public final class f_2 {
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
+    }
+
+    public static float d(long v) {
+        return Float.intBitsToFloat((int) (v >> 32));
+    }
+
+    public static float b(long v) {
+        return Float.intBitsToFloat((int) v);
+    }
+}

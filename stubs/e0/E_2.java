@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package e0;
+
+public final class E_2 {
+    public final long a;
+
+    public E_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object a Compose dispose effect releases.
+package effects;
+
+public class EffectTarget {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the block kotlinx.coroutines' launchIn starts: it collects the flow.
+package flows;
+
+public final class CollectCoroutine implements functions.Function2 {
+    public final shared.FlowReducer flow;
+
+    public CollectCoroutine(shared.FlowReducer flow, continuations.Continuation completion) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        flow.collect();
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus-target node: holds its focus state.
+package focus;
+
+public final class FocusHolder {
+  public FocusStatus state;
+}

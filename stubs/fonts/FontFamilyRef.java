@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontFamily.
+package fonts;
+
+public final class FontFamilyRef {}

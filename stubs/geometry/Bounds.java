@@ -1,0 +1,19 @@
+// Stand-in for Compose's Rect; offsets are packed like Offset (x float bits high, y low).
+package geometry;
+
+public class Bounds {
+  public final float left, top, right, bottom;
+
+  public Bounds(float left, float top, float right, float bottom) {
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
+  }
+
+  public Bounds offsetBy(long offset) {
+    float x = Float.intBitsToFloat((int) (offset >> 32));
+    float y = Float.intBitsToFloat((int) offset);
+    return new Bounds(left + x, top + y, right + x, bottom + y);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InputModeManager.
+package inputmode;
+
+public interface ModeSource {
+}

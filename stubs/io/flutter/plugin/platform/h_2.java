@@ -1,0 +1,5 @@
+// Stand-in for Flutter's PlatformViewFactory.
+package io.flutter.plugin.platform;
+
+public interface h_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged statics: Compose's Modifier.background (j) and Modifier.clip (p); plus app composables.
+package m0;
+
+public final class c_2 {
+    // App PIN/OTP input: a text field drawn as a row of cells (FixedWidthTextLambda), length cells (4 if unset) wide.
+    public static void i(String value, Object onValueChange, Object modifier, int length, float spacing, float cellWidth,
+            float cellHeight, e0.C_2 shape, I.N_2 actions, I.O_2 options, Object composer, int changed) {
+        int cells = length > 0 ? length : 4;
+        a.a_2.a(value, (D7.c_2) v -> ((String) v).length() > cells ? q7.w_2.a : O.UiNode.call(onValueChange, v), modifier, true,
+                false, null, options, actions, true, 1, 1, null, null, null, shape, new V.a_2(new app.ui.compose.FixedWidthTextLambda(
+                Z.i_2.p, spacing, changed, cellWidth, cellHeight, value, cells, shape)), composer, 0, 0, 0);
+    }
+
+    // App PIN/OTP cell: one character; the active cell holds the cursor.
+    public static void h(char ch, boolean active, e0.C_2 shape, long size, Object border, char mask, Object color, Object composer,
+            int changed) {
+        O.UiNode node = ((composition.ComposeContext) composer).emit("cell");
+        node.text = String.valueOf(ch);
+        if (active) node.add("cursor");
+    }
+
+    public static Z.l_2 j(Object modifier, long color, Object shape) {
+        return Z.Element.add(modifier, "background", "color", color, "shape", shape);
+    }
+
+    public static Z.l_2 p(Object modifier, Object shape) {
+        return Z.Element.add(modifier, "clip", "shape", shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material theme value taken by Sections.section.
+package material;
+
+public interface SectionStyle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializerOf(modifier) under a readable name.
+package materialize;
+
+public final class Materializer {
+    public static lambda.ComposableLambda materializerOf(ui.Modifier modifier) {
+        return c3.f_2.D(modifier);
+    }
+}

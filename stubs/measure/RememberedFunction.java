@@ -1,0 +1,10 @@
+// Stand-in for Compose's SubcomposeLayoutState with its slot reuse policy.
+package measure;
+
+public final class RememberedFunction {
+    public final screens.SaveableFunction reusePolicy;
+
+    public RememberedFunction(screens.SaveableFunction reusePolicy) {
+        this.reusePolicy = reusePolicy;
+    }
+}

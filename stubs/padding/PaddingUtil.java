@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.defaultMinSize (NaN = unspecified) and the padding receiver.
+package padding;
+
+import ui.ElementChain;
+
+public final class PaddingUtil {
+  public static final PaddingValue DEFAULT = new PaddingValue() {};
+
+  public static Object sized(ElementChain modifier, float minWidth, float minHeight) {
+    return Z.Element.add(modifier, "defaultMinSize", "minWidth", minWidth, "minHeight", minHeight);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogProperties.
+package popup;
+
+public final class DialogProperties {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Popup: a "popup" node, dismissed by its click, holding the content.
+package popup;
+
+public final class Popups {
+    public static void popup(positioning.PositionProvider position, functions.Function0 onDismiss, PopupProperties properties, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+        dialogs.Dialogs.window(composer, "popup", onDismiss, content);
+    }
+}

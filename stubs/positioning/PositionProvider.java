@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider.
+package positioning;
+
+public interface PositionProvider {
+}

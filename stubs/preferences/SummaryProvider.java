@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Preference.SummaryProvider.
+package preferences;
+
+public interface SummaryProvider {
+    CharSequence provideSummary(androidx.preference.Preference preference);
+}

@@ -1,0 +1,51 @@
+// Stand-in for R8-merged statics: Compose's Modifier.border (k) and IntSize-to-Size (K); plus app composables.
+package q2;
+
+public final class f_2 {
+    // App option picker: the label and the picked option; a click opens the list (c), closed again by a pick or dismiss.
+    public static void f(java.util.List options, Object onSelect, Object modifier, Integer selectedIndex, String label, Object composer,
+            int changed) {
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Object open = c.rememberedValue();
+        if (open == O.k_2.a) c.updateRememberedValue(open = new O.c0_2<>(false));
+        O.c0_2<Boolean> expanded = (O.c0_2<Boolean>) open;
+        O.UiNode node = c.emit("dropdown");
+        Z.Element.apply(modifier, node);
+        node.label = label;
+        node.text = selectedIndex == null ? null : String.valueOf(options.get(selectedIndex));
+        node.onClick = (D7.a_2<Object>) () -> set(expanded, true);
+        if (expanded.getValue()) c(selectedIndex, label, options, (D7.c_2) onSelect, () -> set(expanded, false), composer, 0);
+    }
+
+    private static Object set(O.c0_2<Boolean> state, boolean value) {
+        state.setValue(value);
+        return q7.w_2.a;
+    }
+
+    // App picker list: the titled options (ContentComposable 2).
+    public static void c(Integer selected, String title, java.util.List items, D7.c_2 onSelect, D7.a_2 onDismiss, Object composer,
+            int changed) {
+        new app.ui.compose.ContentComposable(selected, changed, title, items, onSelect, onDismiss, 2).invoke(composer, changed);
+    }
+
+    // App address screen: the address form (FormComposable 0) over the view model's state; once submitted, the state goes to onAction.
+    public static void a(app.auth.ui2.q_2 flow, String countryCode, I.l0_2 onAction, androidx.activity.y_2 onCancel, Object modifier,
+            ui.form.AddressViewModel viewModel, Object composer, int changed) {
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        ui.form.AddressFormState s = (ui.form.AddressFormState) viewModel.state.getValue();
+        O.A_2.d(new ui.form.ValueConsumerLambda(onAction, new O.c0_2<>(s.submitted ? new q7.j(s) : null), null), c, s.submitted);
+        O.UiNode node = c.emit("column");
+        Z.Element.apply(modifier, node);
+        c.push(node);
+        new ui.form.FormComposable(viewModel, onCancel, changed, new O.c0_2<>(s), 0).n(s.loading, c, 0);
+        c.pop();
+    }
+
+    public static Z.l_2 k(Object modifier, float width, long color, Object shape) {
+        return Z.Element.add(modifier, "border", "width", width, "color", color, "shape", shape);
+    }
+
+    public static long K(long intSize) {
+        return t8.b_2.e((int) (intSize >> 32), (int) intSize);
+    }
+}

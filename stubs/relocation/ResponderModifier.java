@@ -1,0 +1,45 @@
+// Stand-in for Compose's BringIntoViewResponderModifier: its responder shows the child's rect, then its parent shows this node.
+package relocation;
+
+import app.ui.ChildResponder;
+import coroutines.SuspendFrame;
+import functions.Func0;
+import geometry.Bounds;
+import layout.Coordinates;
+
+public final class ResponderModifier extends BringIntoViewResponderNodeBase
+    implements BringIntoViewResponder {
+  public ChildResponder responder;
+
+  public ResponderModifier(ViewBringIntoViewResponder view) {
+    super(view);
+  }
+
+  @Override
+  public Object bringChildIntoView(Coordinates child, Func0 bounds, SuspendFrame frame) {
+    Coordinates own = coordinatesIfAttached();
+    if (own == null) return core.UnitResult.INSTANCE;
+    LocalRectProvider local = new LocalRectProvider(this, child, bounds);
+    responder.bringChildIntoView(local, frame);
+    BringIntoViewResponder parent = parentResponder != null ? parentResponder : super.responder;
+    return parent.bringChildIntoView(own, new RectLambda(1, responder, local), frame);
+  }
+
+  // The provider's rect moved from the child's coordinates into this node's; null without either.
+  public static Bounds localRect(ResponderModifier modifier, Coordinates child, Func0 bounds) {
+    Bounds rect = (Bounds) bounds.invoke();
+    Coordinates own = modifier.coordinatesIfAttached();
+    if (rect == null || own == null) return null;
+    long c = child.positionInRoot(), o = own.positionInRoot();
+    float dx = x(c) - x(o), dy = y(c) - y(o);
+    return rect.offsetBy((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+  }
+
+  private static float x(long offset) {
+    return Float.intBitsToFloat((int) (offset >> 32));
+  }
+
+  private static float y(long offset) {
+    return Float.intBitsToFloat((int) offset);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DataStore's StorageConnection.close.
+package resources;
+
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a readable state holder (State / StateFlow value).
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,30 @@
+// Stand-in for DataStore's DataStoreImpl: its state events and its lazily made storage connection.
+package sessions;
+
+import core.Uninitialized;
+
+public final class ResourceOwner {
+    public final channels.Signal events;
+    public final LazyResource lazyResource;
+
+    public ResourceOwner(channels.Signal events, D7.a_2<?> connect) {
+        this.events = events;
+        lazyResource = new LazyResource(connect);
+    }
+
+    public static final class LazyResource {
+        public Object storedValue = Uninitialized.VALUE;
+        private final D7.a_2<?> initializer;
+
+        LazyResource(D7.a_2<?> initializer) {
+            this.initializer = initializer;
+        }
+
+        public synchronized Object getValue() {
+            if (storedValue == Uninitialized.VALUE) {
+                storedValue = initializer.invoke();
+            }
+            return storedValue;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Crossfade's { animationSpec } lambda: gives the spec for any segment.
+package specs;
+
+public final class SpecLambda implements functions.Function3 {
+    public final transition.AnimationSpec spec;
+
+    public SpecLambda(int id, transition.AnimationSpec spec) {
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object segment, Object composer, Object changed) {
+        return spec;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode.
+package t0;
+
+public class B_2 {
+}

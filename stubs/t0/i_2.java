@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposeUiNode setters (node, value): the measure policy gives the node its kind, the modifier its values.
+package t0;
+
+public final class i_2 implements D7.e_2 {
+    public final String name;
+
+    public i_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        O.UiNode n = (O.UiNode) node;
+        if (name.equals("measurePolicy") && value instanceof measure.MeasurePolicy) n.kind = ((measure.MeasurePolicy) value).kind;
+        if (name.equals("modifier")) Z.Element.apply(value, n);
+        return null;
+    }
+}

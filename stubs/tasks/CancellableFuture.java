@@ -1,0 +1,6 @@
+// Stand-in for a cancellable ListenableFuture.
+package tasks;
+
+public interface CancellableFuture {
+    boolean cancel(boolean mayInterruptIfRunning);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NoInspectorInfo: the inspector-info function that records nothing.
+package u0;
+
+public final class m_2 {
+    public static final D7.c_2 F = info -> q7.w_2.a;
+}

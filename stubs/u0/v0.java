@@ -1,0 +1,24 @@
+// Stand-in for Compose's ScrollObservationScope: semantics id p, axes t/u, last positions r/s.
+package u0;
+
+public class v0 {
+    public final int p;
+    public final Axis t, u;
+    public Float r, s;
+
+    public v0(int p, Axis t, Axis u) {
+        this.p = p;
+        this.t = t;
+        this.u = u;
+    }
+
+    // Stand-in for ScrollAxisRange: value a and maxValue b.
+    public static final class Axis {
+        public final D7.a_2 a, b;
+
+        public Axis(D7.a_2 a, D7.a_2 b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Modifier (then, foldIn, any) under a readable name; every modifier is one.
+package ui;
+
+public interface ElementChain extends Modifier {
+    default ElementChain then(ElementChain other) {
+        return (ElementChain) y(other);
+    }
+
+    default Object fold(functions.Func2 operation, Object initial) {
+        for (Object e : elements()) initial = operation.invoke(initial, e);
+        return initial;
+    }
+
+    default boolean anyMatch(functions.Func1 predicate) {
+        for (Object e : elements()) if (Boolean.TRUE.equals(predicate.invoke(e))) return true;
+        return false;
+    }
+}

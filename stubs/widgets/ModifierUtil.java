@@ -1,0 +1,33 @@
+// Stand-in for Compose's Modifier.composed and Composer.materialize: composed elements run their factory when materialized.
+package widgets;
+
+import composition.ComposeContext;
+import functions.Func1;
+import functions.Func3;
+import ui.ElementChain;
+
+public final class ModifierUtil {
+  public static final class Composed implements ElementChain {
+    public final Func3 factory;
+
+    Composed(Func3 factory) {
+      this.factory = factory;
+    }
+  }
+
+  public static ElementChain composedWith(ElementChain modifier, Func1 inspector, Func3 factory) {
+    return modifier.then(new Composed(factory));
+  }
+
+  public static ElementChain materialize(ComposeContext composer, ElementChain modifier) {
+    Z.l_2 out = Z.i_2.p;
+    for (Object e : modifier.elements()) {
+      Z.l_2 m = (Z.l_2) e;
+      if (e instanceof Composed) {
+        m = materialize(composer, (ElementChain) ((Composed) e).factory.invoke(Z.i_2.p, composer, 0));
+      }
+      out = Z.Element.join(out, m);
+    }
+    return (ElementChain) out;
+  }
+}
