@@ -12,7 +12,7 @@ public class e0_2 {
     }
 
     public final Segment c() {
-        return new Segment(c.getValue(), target);
+        return new Segment(target);
     }
 
     public final boolean d() {
@@ -24,10 +24,9 @@ public class e0_2 {
     }
 
     public static final class Segment {
-        public final Object initial, target;
+        public final Object target;
 
-        Segment(Object initial, Object target) {
-            this.initial = initial;
+        Segment(Object target) {
             this.target = target;
         }
 
