@@ -3,6 +3,6 @@ package base;
 
 public final class ResultExceptions {
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof ResultFailure ? ((ResultFailure) result).exception : q7.j.a(result);
+        return q7.j.a(result);
     }
 }

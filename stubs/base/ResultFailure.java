@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's Result.Failure under a readable name: the exception of a failed result.
+// Stand-in for Kotlin's Result.Failure under another readable name (the same class as q7.i_2).
 package base;
 
-public final class ResultFailure {
-    public final Throwable exception;
-
+public final class ResultFailure extends core.Failure {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

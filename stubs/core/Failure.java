@@ -1,10 +1,8 @@
-// Stand-in for kotlin.Result.Failure: the exception of a failed result.
+// Stand-in for Kotlin's Result.Failure under a readable name (the same class as q7.i_2).
 package core;
 
-public final class Failure implements java.io.Serializable {
-    public final Throwable exception;
-
+public class Failure extends q7.i_2 {
     public Failure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

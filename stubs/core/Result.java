@@ -9,6 +9,6 @@ public final class Result {
     }
 
     public static Throwable exceptionOrNull(Object value) {
-        return value instanceof Failure ? ((Failure) value).exception : null;
+        return q7.j.a(value);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure.
+// Stand-in for Kotlin's ResultKt.throwOnFailure under a readable name.
 package core;
 
 public final class Results {
     public static void throwOnFailure(Object value) {
-        if (value instanceof Failure) {
-            Results.<RuntimeException>rethrow(((Failure) value).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
+        q7.a_2.e(value);
     }
 }

@@ -1,19 +1,8 @@
-// Stand-in for Kotlin's FunctionReference: a serializable bound reference to a method, called by name.
+// Stand-in for Kotlin's FunctionReferenceImpl under a readable name: a bound reference with its arity, name and signature.
 package lang;
 
-public abstract class ReferenceBase implements java.io.Serializable {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-
+public abstract class ReferenceBase extends E7.h_2 {
     public ReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-    }
-
-    protected final Object call(Object... args) {
-        Object result = I.l0_2.call(receiver, owner, name, args);
-        return result == null ? q7.w_2.a : result;
+        super(receiver, owner, name);
     }
 }

@@ -3,7 +3,7 @@ package q7;
 
 public final class a_2 {
     public static i_2 b(Throwable exception) {
-        return new i_2(exception);
+        return new base.ResultFailure(exception);
     }
 
     public static void e(Object result) {

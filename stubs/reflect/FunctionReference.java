@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's FunctionReference: a bound function reference and its receiver.
+// Stand-in for Kotlin's FunctionReference under a readable name: a bound function reference and its receiver.
 package reflect;
 
-public class FunctionReference {
-    public final Object receiver;
-
+public class FunctionReference extends E7.h_2 {
     public FunctionReference(Object receiver) {
-        this.receiver = receiver;
+        super(receiver, null, null);
     }
 }

@@ -1,24 +1,13 @@
 // Stand-in for a Kotlin function reference without arguments (receiver::name), merged with a case id.
 package androidx.activity;
 
-public final class y_2 implements functions.Function0 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int id;
-
+public final class y_2 extends lang.ReferenceBase implements functions.Function0 {
     public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.id = id;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke() {
-        I.l0_2.call(receiver, owner, name);
-        return q7.w_2.a;
+        return call();
     }
 }
