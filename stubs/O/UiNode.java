@@ -73,7 +73,7 @@ public final class UiNode {
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
             case 0:
-                if (fn instanceof D7.a_2) return ((D7.a_2<?>) fn).invoke();
+                if (fn instanceof functions.Func0) return ((functions.Func0) fn).invoke();
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
                     return null;

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function0 under a readable name.
+// Stand-in for Kotlin's Function0 under a readable name; every D7.a_2 is one.
 package functions;
 
-public interface Func0 extends D7.a_2<Object> {
+public interface Func0 {
+    Object invoke();
 }
