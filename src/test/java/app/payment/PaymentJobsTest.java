@@ -105,7 +105,9 @@ public class PaymentJobsTest {
 
     @Test
     public void oneOptionIsSelectedAndNoneIsAnError() {
-        assertEquals(new PaymentChannelSelected(CARD, "CARD"), model(tx(List.of(CARD))).state.a.getValue());
+        PaymentMethodViewModel card = (PaymentMethodViewModel) new PaymentViewModelFactory(ctx, tx(List.of(CARD))).a(PaymentMethodViewModel.class);
+        assertEquals(ctx.getString(2131755143), ((PaymentOption) ((List<?>) card.options.a.getValue()).get(0)).r);
+        assertEquals(new PaymentChannelSelected(CARD, "CARD"), card.state.a.getValue());
         ErrorState error = (ErrorState) model(tx(List.of(UNKNOWN))).state.a.getValue();
         assertEquals("No supported payment methods on transaction", error.error.getMessage());
     }
