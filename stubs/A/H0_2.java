@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic: deltas become Offsets on its axis and scroll through a scope; d is the scrollable state.
+// Stand-in for Compose foundation's ScrollingLogic: deltas become Offsets on its axis and scroll through a scope; d is the scrollable state (S: its scroll(priority, block)).
 package A;
 
 public class H0_2 {
@@ -18,7 +18,6 @@ public class H0_2 {
         return vertical ? t8.b_2.e(0f, delta) : t8.b_2.e(delta, 0f);
     }
 
-    // Stand-in for ScrollableState.scroll(priority, block).
     public interface S {
         Object c(z.l0_2 priority, h0_2 block, T_2 continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph: intrinsics a (text r) and paragraph infos h.
+// Stand-in for Compose's MultiParagraph: intrinsics a (In: its annotated string r) and paragraph infos h.
 package A0;
 
 public final class j {
@@ -9,7 +9,6 @@ public final class j {
         a = new In(text);
     }
 
-    // Stand-in for MultiParagraphIntrinsics: its annotated string r.
     public static final class In {
         public final Object r;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues modifier node.
+// Stand-in for Compose foundation's PaddingValues modifier node: q holds start, top (b) and end in dp; a() is the left padding.
 package C;
 
 public final class L_2 {
@@ -8,7 +8,6 @@ public final class L_2 {
         this.q = q;
     }
 
-    // Stand-in for PaddingValues: start, top (b) and end in dp; a() is the left padding.
     public static final class Pad {
         public final float start, b, end;
 

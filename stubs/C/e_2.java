@@ -1,10 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy: both axes, spacing in dp.
+// Stand-in for Compose's Arrangement.spacedBy on both axes (the stand-in layouts record no spacing).
 package C;
 
 public class e_2 implements b_2, c_2 {
-    public final float a;
-
-    public e_2(float a) {
-        this.a = a;
+    public e_2(float spacing) {
     }
 }

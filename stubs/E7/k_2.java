@@ -2,9 +2,6 @@
 package E7;
 
 public abstract class k_2<R> {
-    public final int arity;
-
     public k_2(int arity) {
-        this.arity = arity;
     }
 }

@@ -2,9 +2,6 @@
 package H;
 
 public final class d_2 implements e0.C_2 {
-    public final float radius;
-
     public d_2(float radius) {
-        this.radius = radius;
     }
 }

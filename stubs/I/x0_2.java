@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldState: layout c(), selection paint t, text a, field coordinates g.
+// Stand-in for Compose foundation's TextFieldState: layout c(), selection paint t, text a (T: TextDelegate with its text a), field coordinates g.
 package I;
 
 public class x0_2 {
@@ -11,7 +11,6 @@ public class x0_2 {
         return result;
     }
 
-    // Stand-in for TextDelegate: its text a.
     public static final class T {
         public final CharSequence a;
 

@@ -4,17 +4,14 @@ package K6;
 public final class b_2 implements Runnable {
     public final c_2 manager;
     public final a_2 channel;
-    public final int id;
 
     public b_2(c_2 manager, a_2 channel, int id) {
         this.manager = manager;
         this.channel = channel;
-        this.id = id;
     }
 
     @Override
     public void run() {
-        channel.subscribed = false;
         manager.c.sent.add("{\"event\":\"unsubscribe\",\"data\":{\"channel\":\"" + channel.name + "\"}}");
     }
 }

@@ -2,5 +2,5 @@
 package L6;
 
 public enum b_2 {
-    CONNECTING, CONNECTED, DISCONNECTED
+    CONNECTED
 }

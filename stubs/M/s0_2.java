@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState: c holds confirmValueChange (b); settle hides after a downward fling.
+// Stand-in for Material3's SheetState: c (AnchoredDraggableState) holds confirmValueChange (b); settle hides after a downward fling.
 package M;
 
 public class s0_2 {
@@ -13,7 +13,6 @@ public class s0_2 {
         visible = !(velocity > 0f);
     }
 
-    // Stand-in for AnchoredDraggableState: its confirmValueChange.
     public static final class Anchored {
         public final D7.c_2 b;
 

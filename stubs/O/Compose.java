@@ -1,4 +1,4 @@
-// Entry point of the Compose stand-in: composes content (composer, changed) into a fresh composer and keeps the tree.
+// Stand-in for Compose's setContent, the entry point of the Compose stand-in: composes content (composer, changed) into a fresh composer bound to a Context and keeps the tree.
 package O;
 
 public final class Compose {

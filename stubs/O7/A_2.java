@@ -4,10 +4,6 @@ package O7;
 public final class A_2 {
     public static k0_2 r(z_2 scope, Object context, int start, D7.e_2 block, int mask) {
         k0_2 job = new k0_2();
-        if (scope instanceof T7.e_2 && !((T7.e_2) scope).active) {
-            job.cancelled = true;
-            return job;
-        }
         block.invoke(scope, job);
         return job;
     }

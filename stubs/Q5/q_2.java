@@ -1,11 +1,10 @@
-// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus app composables.
+// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus the app's OTP screen (b: instruction, code input, resend block), resend control (d: clickable once the countdown allows) and the control shown once resends are used up (e).
 package Q5;
 
 import Z.Element;
 import Z.l_2;
 
 public final class q_2 {
-    // App OTP screen: the instruction, the code input (edits to onAction) and the resend block (FormComposable 1).
     public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, I.l0_2 onAction, Object modifier,
             otp.OtpViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
@@ -19,7 +18,6 @@ public final class q_2 {
         c.pop();
     }
 
-    // App resend control: the seconds left; clickable (onResend) once the countdown allows it.
     public static void d(boolean canResend, long countdown, Object onResend, Object composer, int changed) {
         O.UiNode node = ((composition.ComposeContext) composer).emit("button");
         node.text = String.valueOf(countdown);
@@ -27,7 +25,6 @@ public final class q_2 {
         node.onClick = onResend;
     }
 
-    // App control shown once resends are used up: hands on to the launcher.
     public static void e(Object launcher, Object composer, int changed) {
         ((composition.ComposeContext) composer).emit("button").onClick = launcher;
     }

@@ -1,11 +1,5 @@
-// Stand-in for kotlinx.coroutines' ContextScope: a scope that stops launching once closed.
+// Stand-in for kotlinx.coroutines' ContextScope.
 package T7;
 
-public final class e_2 implements coroutines.CoroutineScope, java.io.Closeable {
-    public boolean active = true;
-
-    @Override
-    public void close() {
-        active = false;
-    }
+public final class e_2 implements coroutines.CoroutineScope {
 }

@@ -2,13 +2,12 @@
 package W;
 
 public final class f_2 {
-    public final Object a, b, c;
+    public final Object a, b;
     public final int d;
 
     public f_2(Object a, Object b, Object c, int d) {
         this.a = a;
         this.b = b;
-        this.c = c;
         this.d = d;
     }
 

@@ -1,10 +1,9 @@
-// Stand-in for R8-merged statics: Compose's Spacer (n), painterResource (S) and paragraph lookup by offset (D); plus an app composable.
+// Stand-in for R8-merged statics: Compose's Spacer (n), painterResource (S) and paragraph lookup by offset (D); plus the app's PIN screen (l: its text and the PIN form over the view model's PIN).
 package a3;
 
 import java.util.ArrayList;
 
 public final class a_2 {
-    // App PIN screen: its text and the PIN form (FormComposable's default body) over the view model's PIN.
     public static void l(String text, app.auth.ui2.q_2 flow, I.l0_2 onAction, androidx.activity.y_2 launcher, r6.i_2 viewModel,
             Object modifier, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;

@@ -1,14 +1,12 @@
-// Stand-in for Play services' Api: a named API with its client builder and client key.
+// Stand-in for Play services' Api: a named API with its client builder.
 package api;
 
 public final class SignInApi {
     public final String name;
     public final clients.SignInClientBuilder clientBuilder;
-    public final SignInClientKey clientKey;
 
     public SignInApi(String name, clients.SignInClientBuilder clientBuilder, SignInClientKey clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 }

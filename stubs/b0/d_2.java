@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawModifierNode: its cache scope p and the build block q.
+// Stand-in for Compose's CacheDrawModifierNode: its cache scope p (CacheDrawScope: build params p, and the draw result q the block must set) and the build block q.
 package b0;
 
 public class d_2 {
@@ -9,7 +9,6 @@ public class d_2 {
         this.q = q;
     }
 
-    // Stand-in for CacheDrawScope: build params p and the draw result q the block must set.
     public static final class Scope {
         public t0.d_2 p;
         public Object q;

@@ -8,7 +8,6 @@ public final class LayoutComposables {
         content.invoke(composer, 0);
     }
 
-    // A field labelled by its model; edits go to onValueChange.
     public static void fieldView(fields.FieldModel model, refs.ReferenceLambda onValueChange, ui.Modifier modifier, styles.FieldStyle style, Composer composer, int changed) {
         screens.AuthScreens.field(composer, String.valueOf(model), null, onValueChange);
     }

@@ -8,7 +8,5 @@ public abstract class SuspendLambda extends x7.i_2 implements Continuation {
         super(arity, completion);
     }
 
-    public Continuation create(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract Continuation create(Object value, Continuation completion);
 }

@@ -9,10 +9,10 @@ public final class f_2 {
     }
 
     public static float d(long v) {
-        return Float.intBitsToFloat((int) (v >> 32));
+        return c_2.c(v);
     }
 
     public static float b(long v) {
-        return Float.intBitsToFloat((int) v);
+        return c_2.d(v);
     }
 }

@@ -3,11 +3,12 @@ package design;
 
 public final class UiHelpers {
     public static ui.Modifier paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return padding(modifier, h, v, h, v, 0);
     }
 
     public static ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (ui.Modifier) Z.Element.add(modifier, "padding", "start", start, "top", top, "end", end, "bottom", bottom);
+        return data.Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static ui.Modifier paddingAll(ui.Modifier modifier, float all) {

@@ -2,9 +2,6 @@
 package e0;
 
 public final class E_2 {
-    public final long a;
-
-    public E_2(long a) {
-        this.a = a;
+    public E_2(long color) {
     }
 }

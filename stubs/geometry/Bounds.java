@@ -12,8 +12,7 @@ public class Bounds {
   }
 
   public Bounds offsetBy(long offset) {
-    float x = Float.intBitsToFloat((int) (offset >> 32));
-    float y = Float.intBitsToFloat((int) offset);
+    float x = d0.c_2.c(offset), y = d0.c_2.d(offset);
     return new Bounds(left + x, top + y, right + x, bottom + y);
   }
 }

@@ -3,7 +3,6 @@ package geometry;
 
 public final class SizeConversions {
     public static long toSize(long intSize) {
-        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
-        return (width << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+        return t8.b_2.e((int) (intSize >> 32), (int) intSize);
     }
 }

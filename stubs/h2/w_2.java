@@ -18,10 +18,6 @@ public final class w_2 {
     }
 
     public static void z(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        O.z_2 z = (O.z_2) composer;
-        z.r(a);
-        z.r(b);
-        z.r(c);
-        z.r(d);
+        groups.Groups.endLayout((runtime.Composer) composer, a, b, c, d);
     }
 }

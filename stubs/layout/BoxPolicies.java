@@ -3,6 +3,6 @@ package layout;
 
 public final class BoxPolicies {
     public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new measure.MeasurePolicy("box");
+        return Boxes.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

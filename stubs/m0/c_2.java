@@ -1,8 +1,7 @@
-// Stand-in for R8-merged statics: Compose's Modifier.background (j) and Modifier.clip (p); plus app composables.
+// Stand-in for R8-merged statics: Compose's Modifier.background (j) and Modifier.clip (p); plus the app's PIN/OTP input (i) and its cell (h).
 package m0;
 
 public final class c_2 {
-    // App PIN/OTP input: a text field drawn as a row of cells (FixedWidthTextLambda), length cells (4 if unset) wide.
     public static void i(String value, Object onValueChange, Object modifier, int length, float spacing, float cellWidth,
             float cellHeight, e0.C_2 shape, I.N_2 actions, I.O_2 options, Object composer, int changed) {
         int cells = length > 0 ? length : 4;
@@ -11,7 +10,6 @@ public final class c_2 {
                 Z.i_2.p, spacing, changed, cellWidth, cellHeight, value, cells, shape)), composer, 0, 0, 0);
     }
 
-    // App PIN/OTP cell: one character; the active cell holds the cursor.
     public static void h(char ch, boolean active, e0.C_2 shape, long size, Object border, char mask, Object color, Object composer,
             int changed) {
         O.UiNode node = ((composition.ComposeContext) composer).emit("cell");

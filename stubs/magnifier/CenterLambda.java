@@ -9,12 +9,10 @@ import units.ScreenDensity;
 public final class CenterLambda implements Func1 {
   public final ScreenDensity density;
   public final WritableState state;
-  public final int caseId;
 
   public CenterLambda(ScreenDensity density, WritableState state, int caseId) {
     this.density = density;
     this.state = state;
-    this.caseId = caseId;
   }
 
   @Override

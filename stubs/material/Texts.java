@@ -6,8 +6,6 @@ public final class Texts {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        O.UiNode node = composer.emit("text");
-        Z.Element.apply(modifier, node);
-        node.text = text;
+        helpers.ComposeHelpers.text(changed, composer, modifier, text);
     }
 }

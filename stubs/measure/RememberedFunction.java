@@ -2,9 +2,6 @@
 package measure;
 
 public final class RememberedFunction {
-    public final screens.SaveableFunction reusePolicy;
-
     public RememberedFunction(screens.SaveableFunction reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 }

@@ -31,15 +31,6 @@ public final class ResponderModifier extends BringIntoViewResponderNodeBase
     Coordinates own = modifier.coordinatesIfAttached();
     if (rect == null || own == null) return null;
     long c = child.positionInRoot(), o = own.positionInRoot();
-    float dx = x(c) - x(o), dy = y(c) - y(o);
-    return rect.offsetBy((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
-  }
-
-  private static float x(long offset) {
-    return Float.intBitsToFloat((int) (offset >> 32));
-  }
-
-  private static float y(long offset) {
-    return Float.intBitsToFloat((int) offset);
+    return rect.offsetBy(t8.b_2.e(d0.c_2.c(c) - d0.c_2.c(o), d0.c_2.d(c) - d0.c_2.d(o)));
   }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SkippableUpdater: the composer a materializer updates the new node through.
+// Stand-in for Compose's SkippableUpdater; the materializer it goes to reads the composer instead.
 package runtime;
 
 public final class SkippableUpdater {
-    public final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }

@@ -2,9 +2,6 @@
 package screens;
 
 public final class SaveableFunction {
-    public final app.auth.ui.SaveableWrapper factory;
-
     public SaveableFunction(app.auth.ui.SaveableWrapper factory) {
-        this.factory = factory;
     }
 }

@@ -2,21 +2,6 @@
 package t8;
 
 public final class b_2 {
-    public static void c(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
-            Object fling, boolean userScroll, D7.c_2 content, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
-        O.UiNode list = c.emit("lazylist");
-        Z.Element.apply(modifier, list);
-        D.J_2 scope = new D.J_2();
-        content.invoke(scope);
-        c.push(list);
-        D.g_2 itemScope = new D.g_2();
-        for (int i = 0; i < scope.a.counts.size(); i++) {
-            for (int j = 0; j < scope.a.counts.get(i); j++) scope.a.contents.get(i).item.invoke(itemScope, j, composer, 0);
-        }
-        c.pop();
-    }
-
     public static void c(Object modifier, D.P_2 state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, D7.c_2 content, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;

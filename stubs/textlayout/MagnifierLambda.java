@@ -6,12 +6,10 @@ import functions.Func3;
 
 public final class MagnifierLambda implements Func3 {
   public final Object center;
-  public final int caseId;
   public final Func1 platformMagnifier;
 
   public MagnifierLambda(Object center, int caseId, Func1 platformMagnifier) {
     this.center = center;
-    this.caseId = caseId;
     this.platformMagnifier = platformMagnifier;
   }
 

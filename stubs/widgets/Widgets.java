@@ -12,7 +12,7 @@ public final class Widgets {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        Z.Element.apply(modifier, composer.emit("spacer"));
+        a3.a_2.n(composer, modifier);
     }
 
     public static void loadingIndicator(int changed, Composer composer, Modifier modifier, String text) {

@@ -2,11 +2,8 @@
 package x7;
 
 public abstract class i_2 extends c_2 {
-    public final int arity;
-
     public i_2(int arity, v7.d_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public v7.d_2 create(Object value, v7.d_2 completion) {

@@ -2,13 +2,6 @@
 package z;
 
 public final class l_2 implements Z.l_2 {
-    public final float a;
-    public final e0.C_2 b;
-    public final e0.E_2 c;
-
     public l_2(float width, e0.C_2 shape, e0.E_2 brush) {
-        a = width;
-        b = shape;
-        c = brush;
     }
 }

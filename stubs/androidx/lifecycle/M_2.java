@@ -1,16 +1,10 @@
-// Stand-in for AndroidX's SavedStateHandleController: a handle registered under its key.
+// Stand-in for AndroidX's SavedStateHandleController: the handle q it registered.
 package androidx.lifecycle;
 
-public final class M_2 implements java.io.Closeable {
-    public final String key;
+public final class M_2 {
     public final L_2 q;
 
-    public M_2(String key, L_2 handle) {
-        this.key = key;
-        this.q = handle;
-    }
-
-    @Override
-    public void close() {
+    public M_2(L_2 q) {
+        this.q = q;
     }
 }

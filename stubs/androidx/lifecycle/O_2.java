@@ -11,7 +11,7 @@ public final class O_2 {
     public static M_2 b(M1.e_2 registry, q_2 lifecycle, String key, Bundle defaultArgs) {
         L_2 handle = new L_2(registry.a(key), defaultArgs);
         registry.c(key, handle);
-        return new M_2(key, handle);
+        return new M_2(handle);
     }
 
     public static L_2 d(y1.c_2 extras) {

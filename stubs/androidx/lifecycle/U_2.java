@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModel: keeps tagged closeables and closes them when cleared.
+// Stand-in for AndroidX's ViewModel: keeps tagged objects by key (the first tag under a key stays).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -7,23 +7,7 @@ import java.util.Map;
 public abstract class U_2 {
     public final Map<String, Object> tags = new LinkedHashMap<>();
 
-    public final synchronized void c(Object closeable, String key) {
-        tags.putIfAbsent(key, closeable);
-    }
-
-    protected void onCleared() {
-    }
-
-    public final void clear() {
-        for (Object tag : tags.values()) {
-            if (tag instanceof AutoCloseable) {
-                try {
-                    ((AutoCloseable) tag).close();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        }
-        onCleared();
+    public final synchronized void c(Object tag, String key) {
+        tags.putIfAbsent(key, tag);
     }
 }

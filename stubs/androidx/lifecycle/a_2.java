@@ -1,12 +1,5 @@
-// Stand-in for AndroidX's AndroidViewModel: a view model that holds the Application.
+// Stand-in for AndroidX's AndroidViewModel: a view model built with the Application.
 package androidx.lifecycle;
 
-import android.app.Application;
-
 public abstract class a_2 extends U_2 {
-    public final Application application;
-
-    public a_2(Application application) {
-        this.application = application;
-    }
 }

@@ -7,11 +7,9 @@ import relocation.ViewRequester;
 
 public final class TaggedLambda implements Func1 {
   public final Object requester, node;
-  public final int caseId;
 
   public TaggedLambda(Object requester, int caseId, Object node) {
     this.requester = requester;
-    this.caseId = caseId;
     this.node = node;
   }
 

@@ -9,14 +9,10 @@ import java.util.List;
 public final class f_2 implements D7.e_2 {
     public final List channels;
     public final A.i_2 listener;
-    public final int changed;
-    public final int id;
 
     public f_2(List channels, A.i_2 listener, int changed, int id) {
         this.channels = channels;
         this.listener = listener;
-        this.changed = changed;
-        this.id = id;
     }
 
     @Override

@@ -8,11 +8,6 @@ import session.SessionProvider;
  * View model of a screen of the authenticated area, built by AuthViewModelFactory.
  */
 public final class DetailViewModel extends ViewModel {
-    public final TransactionAccessData transactionAccessData;
-    public final SessionProvider sessionProvider;
-
     public DetailViewModel(TransactionAccessData transactionAccessData, SessionProvider sessionProvider) {
-        this.transactionAccessData = transactionAccessData;
-        this.sessionProvider = sessionProvider;
     }
 }

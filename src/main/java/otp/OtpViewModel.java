@@ -5,10 +5,10 @@ import progress.ProgressState;
 
 /** Holds the OTP step. A resend counts one attempt and restarts the countdown. */
 public final class OtpViewModel extends ProgressModel {
-    public static final long RESEND_SECONDS = 30;
+    private static final long RESEND_SECONDS = 30;
 
     public OtpViewModel() {
-        super(new OtpState("", false, 0, RESEND_SECONDS));
+        super(new OtpState("", 0, RESEND_SECONDS));
     }
 
     public final void requestResendOtp() {

@@ -9,13 +9,9 @@ import time.Clock;
  * View model of the payment screen of the authenticated area, with its time source.
  */
 public final class PaymentViewModel extends ViewModel {
-    public final TransactionAccessData transactionAccessData;
-    public final SessionProvider sessionProvider;
     public final Clock clock;
 
     public PaymentViewModel(TransactionAccessData transactionAccessData, SessionProvider sessionProvider, Clock clock) {
-        this.transactionAccessData = transactionAccessData;
-        this.sessionProvider = sessionProvider;
         this.clock = clock;
     }
 }

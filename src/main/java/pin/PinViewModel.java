@@ -4,7 +4,7 @@ import flows.MutableValue;
 
 /** Holds the PIN typed so far; the input keeps at most four digits. */
 public final class PinViewModel extends r6.i_2 {
-    public static final int PIN_LENGTH = 4;
+    private static final int PIN_LENGTH = 4;
     public final MutableValue pin = new MutableValue("");
 
     public final void onPinChanged(String value) {

@@ -18,8 +18,7 @@ public final class AuthScreens {
 
     // The bank is confirming the payment: progress and the wait text.
     public static void showVerifying(AuthViewModelFactory factory, Function1 onAction, Modifier modifier, Object viewModel, Composer composer, int changed) {
-        show(composer, "progress", null, null);
-        show(composer, "text", composer.context.getString(2131755181), null);
+        loading.LoadingIndicator.show(modifier, composer.context.getString(2131755181), composer, changed, 0);
     }
 
     // Adds a node of the kind, with its text and click action, where the composer puts new nodes.

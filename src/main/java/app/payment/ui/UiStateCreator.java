@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** Creator of the payment screen's parcelled states; case 0 is LoadingState. */
 public final class UiStateCreator implements Parcelable.Creator {
-    public final int id;
-
     public UiStateCreator(int id) {
-        this.id = id;
     }
 
     @Override

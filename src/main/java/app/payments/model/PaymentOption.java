@@ -8,7 +8,7 @@ public final class PaymentOption extends k6.b_2 {
     public final String providerKey;
 
     public PaymentOption(PaymentChannel channel, String providerKey, String name, int iconRes) {
-        super(channel, providerKey, name, iconRes);
+        super(providerKey, name, iconRes);
         this.channel = channel;
         this.providerKey = providerKey;
     }

@@ -1,10 +1,9 @@
-// Stand-in for R8-merged statics: Compose's composableLambda (x, y), Offset (g), LazyLayout (i), SubcomposeLayout (n), rememberDefaultBringIntoViewParent (U), TextStyle.resolveDefaults (W); plus app composables.
+// Stand-in for R8-merged statics: Compose's composableLambda (x, y), Offset (g), LazyLayout (i), SubcomposeLayout (n), rememberDefaultBringIntoViewParent (U), TextStyle.resolveDefaults (W); plus app composables (l, h, c).
 package com.google.android.gms.internal.measurement;
 
 import composition.ComposeContext;
 
 public final class Y1_2 {
-    // App text button.
     public static void l(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, composer);
     }
@@ -17,19 +16,16 @@ public final class Y1_2 {
         return node;
     }
 
-    // App list row: a clickable line of text.
     public static void h(String text, D7.a_2 onClick, Object composer, int changed) {
         O.UiNode node = ((ComposeContext) composer).emit("listitem");
         node.text = text;
         node.onClick = onClick;
     }
 
-    // A form field labelled by its model, showing its state; edits go to onValueChange.
     public static void c(fields.FieldModel model, ui.Modifier modifier, state.FieldState state, refs.ReferenceLambda onValueChange, runtime.Composer composer, int changed) {
         screens.AuthScreens.field(composer, String.valueOf(model), java.util.Objects.toString(state, null), onValueChange);
     }
 
-    // The auth flow's loading step.
     public static void c(app.auth.ui2.AuthViewModelFactory factory, ui.Modifier modifier, Object viewModel, callbacks.Function1 onAction, compose.Composer composer, int changed) {
         screens.AuthScreens.show(composer, "progress", null, null);
     }

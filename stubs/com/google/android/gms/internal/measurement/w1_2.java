@@ -1,8 +1,7 @@
-// Stand-in for R8-merged statics: Compose's stringResource (H, I, read from the composer's Context), TextPainter.paint (A) and the selection handle position (t); plus app composables.
+// Stand-in for R8-merged statics: Compose's stringResource (H, I, read from the composer's Context), TextPainter.paint (A) and the selection handle position (t); plus app composables (e, b).
 package com.google.android.gms.internal.measurement;
 
 public final class w1_2 {
-    // App primary button: enabled unless loading, when it carries a progress mark.
     public static void e(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed,
             int defaults) {
         O.UiNode node = Y1_2.button(text, onClick, modifier, composer);
@@ -10,7 +9,6 @@ public final class w1_2 {
         if (loading) node.add("progress");
     }
 
-    // The auth flow's error step: the message, and with retry a button that hands control back.
     public static void b(int changed, compose.Composer composer, ui.Modifier modifier, androidx.activity.y_2 activity, String message, boolean retry) {
         screens.AuthScreens.show(composer, "text", message, null);
         if (retry) {
