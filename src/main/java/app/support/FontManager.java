@@ -125,7 +125,7 @@ public final class FontManager implements events.EventCallback, fonts.TypefaceFa
     }
 
     /**
-     * Inverse of toTransformed for values it produces. Kind 26: 0 and 1 stay, 2..4 drop by one,
+     * Inverse of toTransformed for values it produces. Kind 26: 0..2 stay, 3..4 drop by one,
      * above 4 gives 4. Otherwise 6..11 drop by one, 12..17 by two, 18..23 by three, so 12 gives
      * 10, 22 gives 19, and above 23 gives 19.
      */
@@ -133,7 +133,7 @@ public final class FontManager implements events.EventCallback, fonts.TypefaceFa
     public final int toOriginal(int i) {
         switch (this.kind) {
             case 26:
-                if (i <= 1) {
+                if (i <= 2) {
                     break;
                 } else if (i <= 4) {
                     i = i - 1;

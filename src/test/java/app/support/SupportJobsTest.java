@@ -196,7 +196,7 @@ public class SupportJobsTest {
     public void fontManagerMapsFormattedOffsets() {
         FontManager expiry = new FontManager(26), card = new FontManager(0);
         assertEquals(Arrays.asList(1, 4, 5, 5), Arrays.asList(expiry.toTransformed(1), expiry.toTransformed(3), expiry.toTransformed(4), expiry.toTransformed(9)));
-        assertEquals(Arrays.asList(1, 3, 4), Arrays.asList(expiry.toOriginal(1), expiry.toOriginal(4), expiry.toOriginal(8)));
+        assertEquals(Arrays.asList(1, 2, 3, 4), Arrays.asList(expiry.toOriginal(1), expiry.toOriginal(2), expiry.toOriginal(4), expiry.toOriginal(8)));
         assertEquals(Arrays.asList(4, 6, 14, 22, 23), Arrays.asList(card.toTransformed(4), card.toTransformed(5), card.toTransformed(12), card.toTransformed(19), card.toTransformed(40)));
         assertEquals(Arrays.asList(5, 5, 10, 19, 19), Arrays.asList(card.toOriginal(5), card.toOriginal(6), card.toOriginal(12), card.toOriginal(22), card.toOriginal(30)));
     }
