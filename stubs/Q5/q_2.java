@@ -1,20 +1,27 @@
-// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus the app's OTP screen (b: instruction, code input, resend block), resend control (d: clickable once the countdown allows) and the control shown once resends are used up (e).
+// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus the app's OTP screen (b: instruction, code cells kept in the step's view model and handed on once full, resend block), resend control (d: clickable once the countdown allows) and the control shown once resends are used up (e).
 package Q5;
 
 import Z.Element;
 import Z.l_2;
 
 public final class q_2 {
-    public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, I.l0_2 onAction, Object modifier,
+    private static final int OTP_LENGTH = 6;
+
+    public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, callbacks.Function1 onAction, Object modifier,
             otp.OtpViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
-        otp.OtpState s = (otp.OtpState) viewModel.state.getValue();
+        otp.OtpViewModel model = viewModel != null ? viewModel : (otp.OtpViewModel) new androidx.lifecycle.ViewModelProvider(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c), new androidx.lifecycle.N_2(0)).get(otp.OtpViewModel.class);
+        otp.OtpState s = (otp.OtpState) model.state.getValue();
         O.UiNode node = c.emit("column");
         Z.Element.apply(modifier, node);
         c.push(node);
         c.emit("text").text = text;
-        m0.c_2.i(s.otp, onAction, null, 6, 8, 40, 48, null, null, null, c, 0);
-        new ui.form.FormComposable(launcher, changed, viewModel, new O.c0_2<>(s)).n(new x.m_2() {}, c, 0);
+        m0.c_2.i(s.otp, (D7.c_2) code -> {
+            model.onOtpChanged((String) code);
+            return ((String) code).length() == OTP_LENGTH ? onAction.invoke(code) : q7.w_2.a;
+        }, null, OTP_LENGTH, 8, 40, 48, null, null, null, c, 0);
+        new ui.form.FormComposable(launcher, changed, model, new O.c0_2<>(s)).n(new x.m_2() {}, c, 0);
         c.pop();
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: Compose's Modifier.border (k) and IntSize-to-Size (K); plus app composables.
 package q2;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 public final class f_2 {
     // App option picker: the label and the picked option; a click opens the list (c), closed again by a pick or dismiss.
     public static void f(java.util.List options, Object onSelect, Object modifier, Integer selectedIndex, String label, Object composer,
@@ -29,9 +31,17 @@ public final class f_2 {
     }
 
     // App address screen: the address form (FormComposable 0) over the view model's state; once submitted, the state goes to onAction.
+    // Without a view model it takes the step's own from the local store owner, made over the states served for the country.
     public static void a(app.auth.ui2.q_2 flow, String countryCode, I.l0_2 onAction, androidx.activity.y_2 onCancel, Object modifier,
             ui.form.AddressViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
+        if (viewModel == null) {
+            viewModel = (ui.form.AddressViewModel) new androidx.lifecycle.ViewModelProvider(LocalViewModelStoreOwner.getCurrent(c), new androidx.lifecycle.X_2() {
+                public androidx.lifecycle.U_2 a(Class modelClass) {
+                    return new ui.form.AddressViewModel(access.AuthUi.getComponent().sessionProvider().states(countryCode));
+                }
+            }).get(ui.form.AddressViewModel.class);
+        }
         ui.form.AddressFormState s = (ui.form.AddressFormState) viewModel.state.getValue();
         O.A_2.d(new ui.form.ValueConsumerLambda(onAction, new O.c0_2<>(s.submitted ? new q7.j(s) : null), null), c, s.submitted);
         O.UiNode node = c.emit("column");

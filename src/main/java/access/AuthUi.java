@@ -8,19 +8,20 @@ import session.SessionProvider;
 import ui.Modifier;
 
 /**
- * Entry point of the authentication UI: the component the host installs, and two step screens.
+ * Entry point of the authentication UI: the program's component, and two step screens.
  */
 public final class AuthUi {
     public interface Component {
         SessionProvider sessionProvider();
     }
 
-    // Set by the host before any authentication screen is built.
-    public static Component component;
+    private static Component component;
 
-    public static Component getComponent() {
+    // Built on first use, over the authentication backend.
+    public static synchronized Component getComponent() {
         if (component == null) {
-            throw new IllegalStateException("AuthUi component not installed");
+            SessionProvider backend = new api.AuthApi();
+            component = () -> backend;
         }
         return component;
     }
@@ -30,10 +31,8 @@ public final class AuthUi {
         AuthScreens.show(composer, "button", composer.context.getString(2131755185), activity);
     }
 
-    // The instruction, a code field whose input goes to onAction, and a way out.
+    // The OTP screen (instruction, code cells, resend control) over the step's view model when none is given.
     public static void showOtp(String instruction, AuthViewModelFactory factory, androidx.activity.y_2 activity, Function1 onAction, Modifier modifier, Object viewModel, Composer composer, int changed) {
-        AuthScreens.show(composer, "text", instruction, null);
-        AuthScreens.field(composer, null, null, onAction);
-        AuthScreens.show(composer, "button", composer.context.getString(2131755160), activity);
+        Q5.q_2.b(instruction, factory, activity, onAction, modifier, (otp.OtpViewModel) viewModel, composer, changed);
     }
 }

@@ -3,8 +3,18 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import access.AuthUi;
+import access.TransactionAccessData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.auth.ui2.AuthState;
+import app.auth.ui2.AuthViewModel;
+import app.auth.ui2.AuthViewModelFactory;
 import app.common.StringProvider;
+import app.payment.model.AccessCodeData;
+import app.payment.model.PaymentChannel;
 import app.payment.model.ServiceLocator;
+import app.payment.ui.PaymentChannelSelected;
 import app.payment.ui.PaymentMethodViewModel;
 import app.payment.ui.PaymentViewModelFactory;
 import app.payment.ui.SavedStateFactory;
@@ -12,13 +22,19 @@ import app.payment.ui.TransactionErrorState;
 import app.payment.ui.TransactionLoadedState;
 import app.payment.ui.TransactionViewModel;
 import app.payments.ui.PaymentChannelsKt;
+import callbacks.Function1;
+import com.google.android.gms.internal.measurement.E1_2;
 import java.util.List;
 
-/** The launcher: loads the transaction of the access code in its intent and shows its payment channels. */
-public class MainActivity extends Activity implements M1.g_2 {
+/**
+ * The launcher: loads the transaction of the access code in its intent and shows its payment channels; the Card channel
+ * goes on to the card-authentication flow.
+ */
+public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle.ViewModelStoreOwner {
     public static final String EXTRA_ACCESS_CODE = "transaction_access_code";
     final M1.e_2 registry = new M1.e_2();
     final androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
+    final ViewModelStore store = new ViewModelStore();
     public O.Compose screen;
 
     @Override
@@ -40,17 +56,48 @@ public class MainActivity extends Activity implements M1.g_2 {
                 PaymentChannelsKt.showChannels((List) model.options.a.getValue(), new A.i_2(model, 0), Z.i_2.p, (O.z_2) composer, 0);
                 return q7.w_2.a;
             });
+            Log.i("MainActivity", "\n" + screen.root.dump());
+            AccessCodeData transaction = ((TransactionLoadedState) state).transaction;
+            model.state.a.collect(selected -> {
+                if (selected instanceof PaymentChannelSelected
+                        && ((PaymentChannelSelected) selected).selectedPaymentChannel == PaymentChannel.CARD) {
+                    // The launcher's transaction carries no amount or currency.
+                    authenticate(new TransactionAccessData(getIntent().getStringExtra(EXTRA_ACCESS_CODE), 0, null,
+                            transaction.paymentChannelOptions.mobileMoneyProviders));
+                }
+                return q7.w_2.a;
+            });
         } else if (state instanceof TransactionErrorState) {
             String message = ((TransactionErrorState) state).message;
             screen = new O.Compose(this, (D7.e_2) (composer, changed) -> {
-                ((O.z_2) composer).emit("text").text = message;
+                M.N0.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.z_2) composer, 0, 0, 131070);
                 return q7.w_2.a;
             });
-        } else {
-            return q7.w_2.a;
+            Log.i("MainActivity", "\n" + screen.root.dump());
         }
-        Log.i("MainActivity", "\n" + screen.root.dump());
         return q7.w_2.a;
+    }
+
+    // Shows the step of each state of the card-authentication flow; a step's input goes to the backend, then the next step is asked for.
+    void authenticate(TransactionAccessData accessData) {
+        AuthViewModelFactory factory = new AuthViewModelFactory(this, accessData,
+                (Function1) event -> Log.i("MainActivity", "auth event " + event), (Function1) error -> Log.e("MainActivity", "auth error " + error));
+        AuthViewModel flow = (AuthViewModel) new ViewModelProvider(this, factory).get(AuthViewModel.class);
+        Function1 onAction = input -> {
+            AuthUi.getComponent().sessionProvider().submit(accessData, input);
+            flow.resend();
+            return q7.w_2.a;
+        };
+        androidx.activity.y_2 exit = new androidx.activity.y_2(0, this, MainActivity.class, "finish", "finish()V", 0, 0);
+        flow.state.collect(state -> {
+            screen = new O.Compose(this, (D7.e_2) (composer, changed) -> {
+                E1_2.l(factory, (AuthState) state, true, onAction, onAction, exit, ui.BaseModifier.INSTANCE, (compose.Composer) composer, 0);
+                return q7.w_2.a;
+            });
+            Log.i("MainActivity", "\n" + screen.root.dump());
+            return q7.w_2.a;
+        });
+        flow.resend();
     }
 
     @Override
@@ -61,5 +108,10 @@ public class MainActivity extends Activity implements M1.g_2 {
     @Override
     public androidx.lifecycle.q_2 getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
     }
 }

@@ -1,14 +1,27 @@
 package otp;
 
+import android.os.Handler;
+import android.os.Looper;
+import app.descriptor.DescriptorLambda;
 import progress.ProgressModel;
 import progress.ProgressState;
 
-/** Holds the OTP step. A resend counts one attempt and restarts the countdown. */
+/** Holds the OTP step: the code typed, and the resend countdown, ticked each second on the main looper. A resend counts one attempt and restarts the countdown. */
 public final class OtpViewModel extends ProgressModel {
     private static final long RESEND_SECONDS = 30;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final DescriptorLambda tick = new DescriptorLambda(14, this);
 
     public OtpViewModel() {
         super(new OtpState("", 0, RESEND_SECONDS));
+        startCountdown();
+    }
+
+    public final void onOtpChanged(String value) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ProgressState.copy((ProgressState) current, value, false, 0, 0, 14)));
     }
 
     public final void requestResendOtp() {
@@ -17,5 +30,15 @@ public final class OtpViewModel extends ProgressModel {
             current = state.getValue();
         } while (!state.compareAndSet(current, ProgressState.copy((ProgressState) current, null, false,
                 ((OtpState) current).attemptCount + 1, RESEND_SECONDS, 3)));
+        startCountdown();
+    }
+
+    // Hands each remaining second, down to 0, to the countdown tick.
+    private void startCountdown() {
+        handler.removeCallbacksAndMessages(null);
+        for (long left = RESEND_SECONDS - 1; left >= 0; left--) {
+            long remaining = left;
+            handler.postDelayed(() -> tick.invoke(remaining), (RESEND_SECONDS - remaining) * 1000);
+        }
     }
 }

@@ -4,24 +4,33 @@ import static events.AuthEvent.Type.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import O.UiNode;
 import access.*;
 import android.content.Context;
+import android.os.Looper;
 import android.webkit.WebView;
 import androidx.activity.y_2;
 import androidx.lifecycle.*;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import api.AuthApi;
 import app.auth.ui2.*;
 import base.ResultFailure;
 import com.google.android.gms.internal.measurement.E1_2;
 import events.AuthEvent;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.*;
+import java.util.stream.Collectors;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import otp.OtpState;
+import otp.OtpViewModel;
 import secondary.SecondaryViewModel;
 import session.SessionProvider;
+import ui.form.AddressFormState;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowJobsTest {
@@ -36,22 +45,18 @@ public class AuthFlowJobsTest {
     static final ui.Modifier M = ui.BaseModifier.INSTANCE;
     final Context ctx = RuntimeEnvironment.getApplication();
     final List<Object> events = new ArrayList<>(), errors = new ArrayList<>(), seen = new ArrayList<>(), actions = new ArrayList<>();
-    final TransactionAccessData tad = new TransactionAccessData(100, "NGN", null);
+    final TransactionAccessData tad = new TransactionAccessData("ac_" + UUID.randomUUID(), 100, "NGN", null);
     final Counter closed = new Counter();
     final y_2 close = new y_2(0, closed, Counter.class, "hit", "hit()V", 0, 0);
-    Object next;
-    AuthViewModel vm;
-    final SessionProvider session = data -> {
-        seen.add(vm.state.getValue());
-        if (next instanceof Exception) throw (Exception) next;
-        return (AuthEvent) next;
-    };
+    final ViewModelStore store = new ViewModelStore();
+    final ViewModelStoreOwner owner = () -> store;
+    final SessionProvider session = AuthUi.getComponent().sessionProvider();
     final AuthViewModelFactory factory = new AuthViewModelFactory(ctx, tad, events::add, errors::add);
+    AuthViewModel vm;
 
     @Before
     public void setUp() {
-        AuthUi.component = () -> session;
-        vm = (AuthViewModel) factory.a(AuthViewModel.class);
+        vm = (AuthViewModel) new ViewModelProvider(owner, factory).get(AuthViewModel.class);
     }
 
     static AuthEvent ev(AuthEvent.Type type, String message, String error, String url) {
@@ -159,15 +164,13 @@ public class AuthFlowJobsTest {
 
     @Test
     public void resendLoadsAgainThroughTheSession() {
-        next = ev(OTP, "again", null, null);
+        AuthApi.put(tad.accessCode, ev(OTP, "again", null, null));
+        vm.state.collect(seen::add);
         vm.resend();
-        assertEquals(List.of(NavigationState.resending), seen);
-        assertEquals(new OtpAuth("again"), state());
-        IOException down = new IOException("down");
-        next = down;
+        assertEquals(List.of(LoadingState.INSTANCE, NavigationState.resending, new OtpAuth("again")), seen);
         vm.onResult(ev(RESEND, null, null, null));
         assertEquals(new ErrorState(str(2131755199), false), state());
-        assertEquals(List.of(down), errors);
+        assertTrue(errors.get(0) instanceof IOException);
     }
 
     @Test
@@ -189,7 +192,8 @@ public class AuthFlowJobsTest {
 
     O.Compose screen(AuthState[] shown, boolean retry) {
         return new O.Compose(ctx, (D7.e_2) (c, ch) -> {
-            E1_2.l(factory, shown[0], retry, actions::add, events::add, close, M, (compose.Composer) c, 0);
+            LocalViewModelStoreOwner.provides(owner, (compose.Composer) c,
+                    () -> E1_2.l(factory, shown[0], retry, actions::add, events::add, close, M, (compose.Composer) c, 0));
             return null;
         });
     }
@@ -209,13 +213,9 @@ public class AuthFlowJobsTest {
         assertEquals(List.of(str(2131755185)), show(ui, shown, CancelledState.INSTANCE));
         ui.root.find(str(2131755185)).click();
         assertEquals(2, closed.n);
-        assertEquals(List.of("NG", str(2131755160)), show(ui, shown, new AddressAuthentication("NG")));
-        ui.root.find("NG").input("GH");
-        assertEquals(List.of("GH"), actions);
         assertEquals(List.of(str(2131755181)), show(ui, shown, NavigationState.verifying));
         assertEquals(List.of("Declined", str(2131755185)), show(ui, shown, new ErrorState("Declined", false)));
-        assertEquals(List.of(str(2131755207), str(2131755160)), show(ui, shown, new OtpAuth(null)));
-        assertEquals(List.of("Enter 123", str(2131755160)), show(ui, shown, new OtpAuth("Enter 123")));
+        assertEquals(str(2131755207), show(ui, shown, new OtpAuth(null)).get(0));
         assertEquals(List.of(str(2131755181)), show(ui, shown, NavigationState.resending));
         assertEquals("progress", ui.root.children.get(0).kind);
         assertEquals(List.of(), show(ui, shown, new AuthState() {
@@ -224,9 +224,44 @@ public class AuthFlowJobsTest {
     }
 
     @Test
+    public void addressStepShowsTheFormOverTheCountrysServedStates() {
+        AuthApi.putStates("NG", List.of("Lagos", "Ogun"));
+        vm.onResult(new AuthEvent(ADDRESS, null, null, "NG", null));
+        O.Compose ui = screen(new AuthState[] {(AuthState) state()}, true);
+        ui.root.find(str(2131755153)).input("1 Main");
+        ui.root.find(str(2131755157)).input("00100");
+        ui.root.find(str(2131755149)).input("Ikeja");
+        ui.recompose().find(str(2131755152)).click();
+        ui.recompose().find("Ogun").click();
+        ui.recompose().find(str(2131755185)).click();
+        ui.recompose();
+        AddressFormState sent = (AddressFormState) ((q7.j) actions.get(0)).a;
+        assertEquals(List.of("1 Main", "00100", "Ikeja", 1), List.of(sent.streetAddress, sent.zipCode, sent.city, sent.selectedIndex));
+        assertEquals(List.of("Lagos", "Ogun"), sent.options);
+    }
+
+    @Test
+    public void otpStepShowsTypedDigitsAndCountsDownOnTheLooper() {
+        vm.onResult(ev(OTP, "Enter code", null, null));
+        O.Compose ui = screen(new AuthState[] {(AuthState) state()}, true);
+        ui.root.all().stream().filter(n -> "textfield".equals(n.kind)).findFirst().get().input("12");
+        UiNode root = ui.recompose();
+        assertEquals("12    ", root.all().stream().filter(n -> "cell".equals(n.kind)).map(n -> n.text).collect(Collectors.joining()));
+        assertFalse(root.find("30").enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        ui.recompose().find("0").click();
+        OtpState otp = (OtpState) ((OtpViewModel) new ViewModelProvider(vm.storeOwner, new N_2(0)).get(OtpViewModel.class)).state.getValue();
+        assertEquals(List.of("12", 1, 30L), List.of(otp.otp, otp.attemptCount, otp.resendCountdown));
+    }
+
+    @Test
     public void restartLambdaRerunsTheScreen() {
-        O.Compose ui = new O.Compose(ctx, new AuthScreenLambda(factory, new OtpAuth("Hi"), false, actions::add, events::add, close, M, 0));
-        assertEquals(List.of("Hi", str(2131755160)), ui.root.texts());
+        O.Compose ui = new O.Compose(ctx, (D7.e_2) (c, ch) -> {
+            LocalViewModelStoreOwner.provides(owner, (compose.Composer) c,
+                    () -> new AuthScreenLambda(factory, new OtpAuth("Hi"), false, actions::add, events::add, close, M, 0).invoke(c, 0));
+            return null;
+        });
+        assertEquals("Hi", ui.root.texts().get(0));
     }
 
     @Test

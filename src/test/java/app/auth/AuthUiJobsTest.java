@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.activity.y_2;
 import app.auth.signin.*;
 import app.auth.ui.*;
-import app.auth.ui2.OtpAuth;
 import composable.ComposableLambda;
 import composition.ComposeContext;
 import java.io.IOException;
@@ -169,7 +168,7 @@ public class AuthUiJobsTest {
     public void animatedContentChildRecordsSizeAndDisposesItsKey() {
         x.i_2 root = new x.i_2();
         snapshots.SnapshotList visible = new snapshots.SnapshotList();
-        OtpAuth key = new OtpAuth("Code?");
+        app.auth.ui2.ErrorState key = new app.auth.ui2.ErrorState("Code?", false);
         visible.add(key);
         animation.AnimatedVisibilityScope scope = new animation.AnimatedVisibilityScope();
         scope.targetSize = 42L;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import api.AuthApi;
 import api.PaymentApi;
 import app.MainActivity;
 import app.common.StringProvider;
@@ -22,6 +23,7 @@ import core.Failure;
 import core.Result;
 import data.Provider;
 import data.TransactionAccessData;
+import events.AuthEvent;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.*;
@@ -189,6 +191,21 @@ public class PaymentJobsTest {
     public void startShowsChannels() {
         PaymentApi.put("ac_start", tx(List.of(CARD, MOBILE_MONEY), new MobileMoneyProvider("MPESA", "M-Pesa")));
         assertEquals(List.of("Choose a payment method", "Card", "M-Pesa"), start("ac_start").screen.root.texts());
+    }
+
+    @Test
+    public void startShowsTheCardFlowStepByStep() {
+        PaymentApi.put("ac_card", tx(List.of(CARD)));
+        AuthApi.put("ac_card", new AuthEvent(AuthEvent.Type.OTP, "Enter the code", null, null, null), new AuthEvent(AuthEvent.Type.COMPLETED, null, null, null, null));
+        MainActivity activity = start("ac_card");
+        assertEquals("Enter the code", activity.screen.root.texts().get(0));
+        activity.screen.root.all().stream().filter(n -> "textfield".equals(n.kind)).findFirst().get().input("123456");
+        assertEquals(List.of("123456"), AuthApi.received.get("ac_card"));
+        assertEquals(List.of(ctx.getString(2131755185)), activity.screen.root.texts());
+        activity.screen.root.find(ctx.getString(2131755185)).click();
+        assertTrue(activity.isFinishing());
+        PaymentApi.put("ac_card_nosteps", tx(List.of(CARD)));
+        assertEquals(List.of(ctx.getString(2131755199), ctx.getString(2131755185)), start("ac_card_nosteps").screen.root.texts());
     }
 
     @Test

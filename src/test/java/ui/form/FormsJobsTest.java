@@ -28,6 +28,7 @@ public class FormsJobsTest {
     final List<Object> log = new ArrayList<>();
     final I.l0_2 add = new I.l0_2(1, log, ArrayList.class, "add", "add(Ljava/lang/Object;)Z", 0, 0);
     final y_2 clear = new y_2(0, log, ArrayList.class, "clear", "clear()V", 0, 0);
+    final q_2 flow = new androidx.lifecycle.N_2(0);
 
     // An E7.k_2 callback that logs what it gets (the picker and transitions cast their callbacks to E7.k_2).
     class Rec extends E7.k_2<Object> implements D7.c_2, D7.a_2<Object> {
@@ -73,7 +74,7 @@ public class FormsJobsTest {
     public void addressFormFillsPicksSubmitsAndHandsTheStateOn() {
         AddressViewModel vm = new AddressViewModel(List.of("Lagos", "Ogun", "Oyo"));
         log.add("x");
-        O.Compose ui = compose(new FormComposableContent(new q_2(), "NG", add, clear, Z.i_2.p, vm, 6));
+        O.Compose ui = compose(new FormComposableContent(flow, "NG", add, clear, Z.i_2.p, vm, 6));
         UiNode root = ui.root;
         root.find(s(2131755153)).input("1 Main");
         root.find(s(2131755157)).input("00100");
@@ -113,7 +114,7 @@ public class FormsJobsTest {
         vm.setStreetAddress("1");
         vm.setCity("x");
         new DescriptorLambda(12, vm).invoke(0);
-        UiNode root = compose(new FormComposableContent(new q_2(), "NG", add, clear, Z.i_2.p, vm, 0)).root;
+        UiNode root = compose(new FormComposableContent(flow, "NG", add, clear, Z.i_2.p, vm, 0)).root;
         assertFalse(root.find(s(2131755185)).enabled);
         assertEquals("Lagos", root.find(s(2131755152)).text);
     }
@@ -152,11 +153,15 @@ public class FormsJobsTest {
     @Test
     public void otpResendCountsDownThenHandsOverToTheLauncher() {
         OtpViewModel vm = new OtpViewModel();
-        O.Compose ui = compose(new FormComposableContent("Enter code", new q_2(), clear, add, Z.i_2.p, vm, 0));
+        O.Compose ui = compose(new FormComposableContent("Enter code", flow, clear, add, Z.i_2.p, vm, 0));
         assertTrue(ui.root.texts().contains("Enter code"));
         assertFalse(ui.root.find("30").enabled);
         kind(ui.root, "textfield").get(0).input("123");
-        assertEquals(List.of("123"), log);
+        assertEquals("123", ((OtpState) vm.state.getValue()).otp);
+        assertTrue(log.isEmpty());
+        kind(ui.root, "textfield").get(0).input("123456");
+        assertEquals(List.of("123456"), log);
+        log.clear();
         for (int attempt = 1; attempt <= 2; attempt++) {
             new DescriptorLambda(14, vm).invoke(0L);
             UiNode resend = ui.recompose().find("0");
@@ -177,7 +182,7 @@ public class FormsJobsTest {
     public void pinFormCellsAndContinue() {
         PinViewModel vm = new PinViewModel();
         log.add("x");
-        O.Compose ui = compose(new FormComposableContent("Enter PIN", new q_2(), add, clear, vm, Z.i_2.p, 0));
+        O.Compose ui = compose(new FormComposableContent("Enter PIN", flow, add, clear, vm, Z.i_2.p, 0));
         UiNode field = kind(ui.root, "textfield").get(0);
         field.input("12");
         field.input("12345");

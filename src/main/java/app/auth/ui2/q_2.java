@@ -1,5 +1,5 @@
 package app.auth.ui2;
 
-/** The auth flow the step screens belong to (handed to them, not read by them). */
-public class q_2 {
+/** AuthViewModelFactory under its machine name, as the step screens take the flow's factory: every view-model factory is one. */
+public interface q_2 {
 }
