@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout tree: the node a composition records, readable and clickable by callers.
+// Stand-in for Compose's layout tree: the node a composition records with its modifier elements, readable and clickable by callers; a disabled node ignores clicks and input.
 package O;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public final class UiNode {
     public boolean enabled = true;
     public Object onClick, onValueChange;
     public final List<UiNode> children = new ArrayList<>();
+    public final List<Z.Element> modifiers = new ArrayList<>();
     public UiNode parent;
 
     public UiNode(String kind) {
@@ -44,11 +45,11 @@ public final class UiNode {
     }
 
     public void click() {
-        call(onClick);
+        if (enabled) call(onClick);
     }
 
     public void input(String value) {
-        call(onValueChange, value);
+        if (enabled) call(onValueChange, value);
     }
 
     public String dump() {
@@ -91,6 +92,9 @@ public final class UiNode {
                 break;
             case 4:
                 if (fn instanceof functions.Function4) return ((functions.Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+                break;
+            case 5:
+                if (fn instanceof kotlin.jvm.functions.Function5) return ((kotlin.jvm.functions.Function5) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
                 break;
         }
         if (fn instanceof composable.ComposableLambda) return ((composable.ComposableLambda) fn).call(a);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element and CombinedModifier: a recorded element (kind plus node values) or a chain of them.
+// Stand-in for Compose's Modifier.Element and CombinedModifier: a recorded element (kind plus node values) or a chain of them; a node keeps the elements applied to it.
 package Z;
 
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ public final class Element implements ui.ElementChain {
         if (!(modifier instanceof l_2)) return;
         for (Object o : ((l_2) modifier).elements()) {
             if (!(o instanceof Element)) continue;
+            node.modifiers.add((Element) o);
             Object[] v = ((Element) o).values;
             for (int i = 0; i + 1 < v.length; i += 2) {
                 Object x = v[i + 1];

@@ -4,12 +4,9 @@ package helpers;
 import runtime.Composer;
 
 public final class ComposeHelpers {
-    // Applies the modifier to the node the layout just created.
+    // The materializer body is ComposedModifierLambda case 10: it sets the materialized modifier on the new node.
     public static composable.ComposableLambda materializerOf(ui.Modifier modifier) {
-        return new composable.ComposableLambda((D7.f_2) (updater, composer, changed) -> {
-            Z.Element.apply(modifier, ((runtime.ComposerUpdater) updater).composer.current);
-            return null;
-        });
+        return new composable.ComposableLambda(new relocation.ComposedModifierLambda(10, modifier));
     }
 
     public static void text(int changed, Composer composer, ui.Modifier modifier, String text) {

@@ -1,10 +1,8 @@
-// Stand-in for Compose's SkippableUpdater: the composer a materializer updates the new node through.
+// Stand-in for Compose's SkippableUpdater under another readable name (a composition.ComposerBox): the composer a materializer updates the new node through.
 package runtime;
 
-public final class ComposerUpdater {
-    public final Composer composer;
-
+public final class ComposerUpdater extends composition.ComposerBox {
     public ComposerUpdater(Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

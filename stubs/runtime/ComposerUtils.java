@@ -10,10 +10,11 @@ public final class ComposerUtils {
         O.A_2.L(setter, composer, value);
     }
 
-    // Runs the effect once per key; the slot keeps the key and the result that disposes it.
+    // Runs the effect once per key; the slot keeps the key and the result, which is disposed when the key changes.
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Object last = composer.rememberedValue();
         if (last == O.k_2.a || !java.util.Objects.equals(((Object[]) last)[0], key)) {
+            if (last != O.k_2.a) ((W.f_2) ((Object[]) last)[1]).dispose();
             composer.updateRememberedValue(new Object[]{key, O.UiNode.call(effect, new O.O_2())});
         }
     }

@@ -351,6 +351,7 @@ public class RelocationJobsTest {
     O.UiNode img = root.find(ctx.getString(2131755180));
     assertEquals("image", img.kind);
     assertEquals(2131165336, img.resId);
+    assertArrayEquals(new Object[] {"start", 32f, "top", 0f, "end", 32f, "bottom", 0f}, img.modifiers.get(0).values);
     assertEquals(2131165334, brand("9999 0000 0000 0000").find(ctx.getString(2131755234)).resId);
   }
 

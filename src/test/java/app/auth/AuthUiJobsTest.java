@@ -62,12 +62,13 @@ public class AuthUiJobsTest {
     public void webAuthSignInScreen() {
         int[] started = {0};
         login.WebAuthViewModel vm = new login.WebAuthViewModel(() -> started[0]++);
-        AuthScreenLambda screen = new AuthScreenLambda("Signing in", M, 6, vm, hit);
+        AuthScreenLambda screen = new AuthScreenLambda("Signing in", widgets.ModifierUtil.composedWith(ui.BaseModifier.INSTANCE, null,
+                (m, c, ch) -> Z.Element.add(m, "semantics", "description", "web")), 6, vm, hit);
         assertEquals(List.of("Signing in"), run((D7.e_2) (c, ch) -> screen.invoke(true, c, 0)).texts());
         O.UiNode ui = run((D7.e_2) (c, ch) -> screen.invoke(false, c, 0));
         O.UiNode image = ui.find(str(2131755148));
         assertEquals(2131165326, image.resId);
-        assertEquals("column", image.parent.kind);
+        assertEquals(Arrays.asList("column", "web"), Arrays.asList(image.parent.kind, image.parent.description));
         assertEquals(List.of(str(2131755145), str(2131755146), str(2131755160)), ui.texts());
         ui.find(str(2131755146)).click();
         assertEquals(1, started[0]);
@@ -123,7 +124,9 @@ public class AuthUiJobsTest {
         assertEquals(List.of("inside"), run(new AuthContentLambda(null, null, null, inside, 0, 1)).texts());
         O.UiNode popup = run(new AuthContentLambda(null, hit, null, inside, 0, 2)).children.get(0);
         assertEquals("popup", popup.kind);
-        AuthContentLambda nested = new AuthContentLambda(new ComposableLambda(null), 1, "s", "f", 0, 3);
+        AuthContentLambda nested = new AuthContentLambda(new ComposableLambda((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
+                (n, s, f, c, ch) -> ((ComposeContext) c).emit("text").text = "" + n + s + f + ch), 1, "s", "f", 0, 3);
+        assertEquals(List.of("1sf1"), run(nested).texts());
         assertThrows(NullPointerException.class, () -> nested.invoke(null, 0));
         box.got.clear();
         run(new AuthContentLambda(box, (Object) M, ref, null, 0, 4)).find("Card").click();
@@ -171,15 +174,18 @@ public class AuthUiJobsTest {
         snapshots.SnapshotList visible = new snapshots.SnapshotList();
         OtpAuth key = new OtpAuth("Code?");
         visible.add(key);
-        animation.AnimatedVisibilityScope scope = new animation.AnimatedVisibilityScope();
-        scope.targetSize = 42L;
+        animation.AnimatedVisibilityScope[] scope = {new animation.AnimatedVisibilityScope()};
+        scope[0].targetSize = 42L;
         ComposableLambda content = new ComposableLambda(new app.auth.ui2.AuthContentLambda(null, M, null, 0, null, false, null));
         AuthScreenLambda child = new AuthScreenLambda(root, key, content, 0x10000, visible, 2);
-        O.Compose ui = new O.Compose(ctx, (D7.e_2) (c, ch) -> child.invoke(scope, c, 4));
+        O.Compose ui = new O.Compose(ctx, (D7.e_2) (c, ch) -> child.invoke(scope[0], c, 4));
         assertEquals(42L, root.targetSizeMap.get(key));
         assertEquals("Code?", ui.root.children.get(0).text);
-        ((W.f_2) ((Object[]) ui.composer.slots.get(0))[1]).dispose();
+        scope[0] = new animation.AnimatedVisibilityScope();
+        ui.recompose();
         assertTrue(visible.isEmpty());
+        ((W.f_2) ((Object[]) ui.composer.slots.get(0))[1]).dispose();
+        assertTrue(root.targetSizeMap.isEmpty());
         assertThrows(NullPointerException.class, () -> run((D7.e_2) (c, ch) -> child.invoke(null, c, 4)));
     }
 

@@ -76,7 +76,7 @@ public class TextFieldJobsTest {
         assertEquals(List.of("4242", "Label", "Lead", "Trail", "Help"), f.texts());
         assertEquals(Arrays.asList(null, false), Arrays.asList(f.placeholder, f.enabled));
         f.input("42");
-        assertEquals(List.of("42"), edits);
+        assertTrue(edits.isEmpty());
     }
 
     @Test

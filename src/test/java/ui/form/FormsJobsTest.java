@@ -115,6 +115,8 @@ public class FormsJobsTest {
         new DescriptorLambda(12, vm).invoke(0);
         UiNode root = compose(new FormComposableContent(new q_2(), "NG", add, clear, Z.i_2.p, vm, 0)).root;
         assertFalse(root.find(s(2131755185)).enabled);
+        root.find(s(2131755185)).click();
+        assertFalse(state(vm).loading);
         assertEquals("Lagos", root.find(s(2131755152)).text);
     }
 
