@@ -116,6 +116,8 @@ public class FormsJobsTest {
         new DescriptorLambda(12, vm).invoke(0);
         UiNode root = compose(new FormComposableContent(flow, "NG", add, clear, Z.i_2.p, vm, 0)).root;
         assertFalse(root.find(s(2131755185)).enabled);
+        root.find(s(2131755185)).click();
+        assertFalse(state(vm).loading);
         assertEquals("Lagos", root.find(s(2131755152)).text);
     }
 
