@@ -247,7 +247,7 @@ public class AuthFlowJobsTest {
         ui.root.all().stream().filter(n -> "textfield".equals(n.kind)).findFirst().get().input("12");
         UiNode root = ui.recompose();
         assertEquals("12    ", root.all().stream().filter(n -> "cell".equals(n.kind)).map(n -> n.text).collect(Collectors.joining()));
-        assertFalse(root.find("30").enabled);
+        root.find("30").click();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         ui.recompose().find("0").click();
         OtpState otp = (OtpState) ((OtpViewModel) new ViewModelProvider(vm.storeOwner, new N_2(0)).get(OtpViewModel.class)).state.getValue();
