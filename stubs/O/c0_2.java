@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState: a value cell.
+// Stand-in for Compose's MutableState: a value cell; compositions that read it follow it.
 package O;
 
 public class c0_2<T> implements f0_2, composition.WritableState {
@@ -9,10 +9,13 @@ public class c0_2<T> implements f0_2, composition.WritableState {
     }
 
     public T getValue() {
+        Compose.read(this);
         return value;
     }
 
     public void setValue(T value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) Compose.changed(this);
     }
 }

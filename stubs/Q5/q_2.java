@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus the app's OTP screen (b: instruction, code cells kept in the step's view model and handed on once full, resend block), resend control (d: clickable once the countdown allows) and the control shown once resends are used up (e).
+// Stand-in for R8-merged statics: Compose's Image (a), padding (G, H, I) and rememberSaveable (M); plus the app's OTP screen (b: instruction, code cells kept in the step's view model and handed on once full, resend block), resend control (d: its word, with the seconds left while counting down; clickable once the countdown allows) and the control that leaves the flow once resends are used up (e).
 package Q5;
 
 import Z.Element;
@@ -11,7 +11,11 @@ public final class q_2 {
             otp.OtpViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         otp.OtpViewModel model = viewModel != null ? viewModel : (otp.OtpViewModel) new androidx.lifecycle.ViewModelProvider(
-                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c), new androidx.lifecycle.N_2(0)).get(otp.OtpViewModel.class);
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c), new androidx.lifecycle.X_2() {
+                    public androidx.lifecycle.U_2 a(Class modelClass) {
+                        return new otp.OtpViewModel(((app.auth.ui2.AuthViewModelFactory) flow).transactionAccessData);
+                    }
+                }).get(otp.OtpViewModel.class);
         otp.OtpState s = (otp.OtpState) model.state.getValue();
         O.UiNode node = c.emit("column");
         Z.Element.apply(modifier, node);
@@ -26,14 +30,19 @@ public final class q_2 {
     }
 
     public static void d(boolean canResend, long countdown, Object onResend, Object composer, int changed) {
-        O.UiNode node = ((composition.ComposeContext) composer).emit("button");
-        node.text = String.valueOf(countdown);
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        O.UiNode node = c.emit("button");
+        node.text = canResend ? c.context.getString(app.checkout.R.string.resend_code)
+                : c.context.getString(app.checkout.R.string.resend_code_in, countdown);
         node.enabled = canResend;
         node.onClick = onResend;
     }
 
     public static void e(Object launcher, Object composer, int changed) {
-        ((composition.ComposeContext) composer).emit("button").onClick = launcher;
+        composition.ComposeContext c = (composition.ComposeContext) composer;
+        O.UiNode node = c.emit("button");
+        node.text = c.context.getString(app.checkout.R.string.resend_limit_leave);
+        node.onClick = launcher;
     }
 
     public static void a(h0.b_2 painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow: a value with compare-and-set that hands each new value to its collectors.
+// Stand-in for kotlinx.coroutines' MutableStateFlow: a value with compare-and-set that hands each new value to its collectors; compositions that read it follow it.
 package R7;
 
 import java.util.ArrayList;
@@ -13,8 +13,11 @@ public class T_2 {
         this.value = initial;
     }
 
-    public final synchronized Object getValue() {
-        return value;
+    public final Object getValue() {
+        O.Compose.read(this);
+        synchronized (this) {
+            return value;
+        }
     }
 
     public final boolean i(Object expect, Object update) {
@@ -49,6 +52,7 @@ public class T_2 {
         for (D7.c_2 collector : targets) {
             collector.invoke(update);
         }
+        O.Compose.changed(this);
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the card-authentication server (not reachable here): answers each load of a transaction with the next step handed to it for that access code, or an error once it holds none; serves the states handed to it per country and keeps what the step screens hand it.
+// Stand-in for the card-authentication server (not reachable here): answers each load of a transaction with the next step handed to it for that access code, or an error once it holds none; serves the states handed to it per country and keeps what the step screens hand it and each OTP resend request.
 package api;
 
 import access.TransactionAccessData;
@@ -15,6 +15,7 @@ public final class AuthApi implements session.SessionProvider {
     static final ConcurrentHashMap<String, Queue<AuthEvent>> steps = new ConcurrentHashMap<>();
     static final ConcurrentHashMap<String, List> states = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, List<Object>> received = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Integer> resendRequests = new ConcurrentHashMap<>();
 
     public static void put(String accessCode, AuthEvent... events) {
         steps.put(accessCode, new ConcurrentLinkedQueue<>(Arrays.asList(events)));
@@ -37,6 +38,11 @@ public final class AuthApi implements session.SessionProvider {
     @Override
     public void submit(TransactionAccessData data, Object input) {
         received.computeIfAbsent(data.accessCode, code -> new ArrayList<>()).add(input);
+    }
+
+    @Override
+    public void resend(TransactionAccessData data) {
+        resendRequests.merge(data.accessCode, 1, Integer::sum);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.auth.ui2.AuthState;
 import app.auth.ui2.AuthViewModel;
 import app.auth.ui2.AuthViewModelFactory;
+import app.auth.ui2.RedirectAuth;
 import app.common.StringProvider;
 import app.payment.model.AccessCodeData;
 import app.payment.model.PaymentChannel;
@@ -52,11 +53,10 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
         if (state instanceof TransactionLoadedState) {
             PaymentMethodViewModel model = (PaymentMethodViewModel) new PaymentViewModelFactory(
                     this, ((TransactionLoadedState) state).transaction).a(PaymentMethodViewModel.class);
-            screen = new O.Compose(this, (D7.e_2) (composer, changed) -> {
+            setScreen((composer, changed) -> {
                 PaymentChannelsKt.showChannels((List) model.options.a.getValue(), new A.i_2(model, 0), Z.i_2.p, (O.z_2) composer, 0);
                 return q7.w_2.a;
             });
-            Log.i("MainActivity", "\n" + screen.root.dump());
             AccessCodeData transaction = ((TransactionLoadedState) state).transaction;
             model.state.a.collect(selected -> {
                 if (selected instanceof PaymentChannelSelected
@@ -69,11 +69,10 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
             });
         } else if (state instanceof TransactionErrorState) {
             String message = ((TransactionErrorState) state).message;
-            screen = new O.Compose(this, (D7.e_2) (composer, changed) -> {
+            setScreen((composer, changed) -> {
                 M.N0.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.z_2) composer, 0, 0, 131070);
                 return q7.w_2.a;
             });
-            Log.i("MainActivity", "\n" + screen.root.dump());
         }
         return q7.w_2.a;
     }
@@ -88,16 +87,25 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
             flow.resend();
             return q7.w_2.a;
         };
+        // The redirect step's own page starts first; the pages that follow it go on.
+        Function1 onRedirectAction = url -> flow.state.getValue() instanceof RedirectAuth
+                && url.equals(((RedirectAuth) flow.state.getValue()).authUrl) ? q7.w_2.a : onAction.invoke(url);
         androidx.activity.y_2 exit = new androidx.activity.y_2(0, this, MainActivity.class, "finish", "finish()V", 0, 0);
         flow.state.collect(state -> {
-            screen = new O.Compose(this, (D7.e_2) (composer, changed) -> {
-                E1_2.l(factory, (AuthState) state, true, onAction, onAction, exit, ui.BaseModifier.INSTANCE, (compose.Composer) composer, 0);
+            setScreen((composer, changed) -> {
+                E1_2.l(factory, (AuthState) state, true, onAction, onRedirectAction, exit, ui.BaseModifier.INSTANCE, (compose.Composer) composer, 0);
                 return q7.w_2.a;
             });
-            Log.i("MainActivity", "\n" + screen.root.dump());
             return q7.w_2.a;
         });
         flow.resend();
+    }
+
+    // Composes a new screen; the one it replaces no longer follows its states.
+    void setScreen(D7.e_2 content) {
+        if (screen != null) screen.dispose();
+        screen = new O.Compose(this, content);
+        Log.i("MainActivity", "\n" + screen.root.dump());
     }
 
     @Override

@@ -1,19 +1,23 @@
 package otp;
 
+import access.AuthUi;
+import access.TransactionAccessData;
 import android.os.Handler;
 import android.os.Looper;
 import app.descriptor.DescriptorLambda;
 import progress.ProgressModel;
 import progress.ProgressState;
 
-/** Holds the OTP step: the code typed, and the resend countdown, ticked each second on the main looper. A resend counts one attempt and restarts the countdown. */
+/** Holds the OTP step: the code typed, and the resend countdown, ticked each second on the main looper. A resend asks the backend to send the code of the transaction again, counts one attempt and restarts the countdown. */
 public final class OtpViewModel extends ProgressModel {
     private static final long RESEND_SECONDS = 30;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final DescriptorLambda tick = new DescriptorLambda(14, this);
+    private final TransactionAccessData transactionAccessData;
 
-    public OtpViewModel() {
+    public OtpViewModel(TransactionAccessData transactionAccessData) {
         super(new OtpState("", 0, RESEND_SECONDS));
+        this.transactionAccessData = transactionAccessData;
         startCountdown();
     }
 
@@ -25,6 +29,7 @@ public final class OtpViewModel extends ProgressModel {
     }
 
     public final void requestResendOtp() {
+        AuthUi.getComponent().sessionProvider().resend(transactionAccessData);
         Object current;
         do {
             current = state.getValue();

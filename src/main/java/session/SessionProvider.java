@@ -14,6 +14,9 @@ public interface SessionProvider {
     // Hands the backend what a step screen collected for the transaction.
     void submit(TransactionAccessData transactionAccessData, Object input);
 
+    // Asks the backend to send the transaction's OTP again.
+    void resend(TransactionAccessData transactionAccessData);
+
     // The states of a country, for the billing-address step.
     List states(String countryCode);
 }

@@ -231,10 +231,12 @@ public class AuthFlowJobsTest {
         ui.root.find(str(2131755153)).input("1 Main");
         ui.root.find(str(2131755157)).input("00100");
         ui.root.find(str(2131755149)).input("Ikeja");
-        ui.recompose().find(str(2131755152)).click();
-        ui.recompose().find("Ogun").click();
-        ui.recompose().find(str(2131755185)).click();
-        ui.recompose();
+        ui.root.find(str(2131755152)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.root.find("Ogun").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.root.find(str(2131755185)).click();
+        shadowOf(Looper.getMainLooper()).idle();
         AddressFormState sent = (AddressFormState) ((q7.j) actions.get(0)).a;
         assertEquals(List.of("1 Main", "00100", "Ikeja", 1), List.of(sent.streetAddress, sent.zipCode, sent.city, sent.selectedIndex));
         assertEquals(List.of("Lagos", "Ogun"), sent.options);
@@ -245,11 +247,11 @@ public class AuthFlowJobsTest {
         vm.onResult(ev(OTP, "Enter code", null, null));
         O.Compose ui = screen(new AuthState[] {(AuthState) state()}, true);
         ui.root.all().stream().filter(n -> "textfield".equals(n.kind)).findFirst().get().input("12");
-        UiNode root = ui.recompose();
-        assertEquals("12    ", root.all().stream().filter(n -> "cell".equals(n.kind)).map(n -> n.text).collect(Collectors.joining()));
-        root.find("30").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12    ", ui.root.all().stream().filter(n -> "cell".equals(n.kind)).map(n -> n.text).collect(Collectors.joining()));
+        ui.root.find(ctx.getString(app.checkout.R.string.resend_code_in, 30)).click();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        ui.recompose().find("0").click();
+        ui.root.find(ctx.getString(app.checkout.R.string.resend_code)).click();
         OtpState otp = (OtpState) ((OtpViewModel) new ViewModelProvider(vm.storeOwner, new N_2(0)).get(OtpViewModel.class)).state.getValue();
         assertEquals(List.of("12", 1, 30L), List.of(otp.otp, otp.attemptCount, otp.resendCountdown));
     }

@@ -2,12 +2,15 @@ package app.payment;
 
 import static app.payment.model.PaymentChannel.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.webkit.WebView;
 import api.AuthApi;
 import api.PaymentApi;
 import app.MainActivity;
@@ -24,10 +27,12 @@ import core.Result;
 import data.Provider;
 import data.TransactionAccessData;
 import events.AuthEvent;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.*;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -206,6 +211,58 @@ public class PaymentJobsTest {
         assertTrue(activity.isFinishing());
         PaymentApi.put("ac_card_nosteps", tx(List.of(CARD)));
         assertEquals(List.of(ctx.getString(2131755199), ctx.getString(2131755185)), start("ac_card_nosteps").screen.root.texts());
+    }
+
+    // Acts only on the nodes of the activity's screen, as a user would; redraws come from the looper.
+    O.UiNode act(MainActivity activity, String find, String input) {
+        shadowOf(Looper.getMainLooper()).idle();
+        O.UiNode node = "textfield".equals(find) ? activity.screen.root.all().stream().filter(n -> find.equals(n.kind)).findFirst().get()
+                : activity.screen.root.find(find);
+        if (input == null) node.click();
+        else node.input(input);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.screen.root;
+    }
+
+    @Test
+    public void startRunsTheOtpAndAddressStepsWithoutRedraws() {
+        PaymentApi.put("ac_steps", tx(List.of(CARD)));
+        AuthApi.put("ac_steps", new AuthEvent(AuthEvent.Type.OTP, "Enter the code", null, null, null),
+                new AuthEvent(AuthEvent.Type.ADDRESS, null, null, "NG", null), new AuthEvent(AuthEvent.Type.COMPLETED, null, null, null, null));
+        AuthApi.putStates("NG", List.of("Lagos", "Ogun"));
+        MainActivity activity = start("ac_steps");
+        O.UiNode root = act(activity, "textfield", "48");
+        assertEquals("48    ", root.all().stream().filter(n -> "cell".equals(n.kind)).map(n -> n.text).collect(Collectors.joining()));
+        assertFalse(root.find(ctx.getString(app.checkout.R.string.resend_code_in, 30)).enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        act(activity, ctx.getString(app.checkout.R.string.resend_code), null);
+        assertEquals(Integer.valueOf(1), AuthApi.resendRequests.get("ac_steps"));
+        act(activity, "textfield", "481516");
+        act(activity, ctx.getString(2131755153), "1 Main");
+        act(activity, ctx.getString(2131755157), "00100");
+        act(activity, ctx.getString(2131755149), "Ikeja");
+        act(activity, ctx.getString(2131755152), null);
+        act(activity, "Ogun", null);
+        root = act(activity, ctx.getString(2131755185), null);
+        ui.form.AddressFormState sent = (ui.form.AddressFormState) ((q7.j) AuthApi.received.get("ac_steps").get(1)).a;
+        assertEquals(List.of("481516", "1 Main", "00100", "Ikeja", 1), List.of(AuthApi.received.get("ac_steps").get(0),
+                sent.streetAddress, sent.zipCode, sent.city, sent.selectedIndex));
+        assertEquals(List.of(ctx.getString(2131755185)), root.texts());
+    }
+
+    @Test
+    public void startRedirectStepWaitsForThePageAfterTheBanks() {
+        PaymentApi.put("ac_redirect", tx(List.of(CARD)));
+        AuthApi.put("ac_redirect", new AuthEvent(AuthEvent.Type.REDIRECT, null, null, null, "https://bank.test/3ds"),
+                new AuthEvent(AuthEvent.Type.COMPLETED, null, null, null, null));
+        MainActivity activity = start("ac_redirect");
+        WebView web = (WebView) activity.screen.composer.slots.stream().filter(v -> v instanceof WebView).findFirst().get();
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://bank.test/3ds", null);
+        assertNotNull(activity.screen.root.find("https://bank.test/3ds"));
+        assertNull(AuthApi.received.get("ac_redirect"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://shop.test/done", null);
+        assertEquals(List.of("https://shop.test/done"), AuthApi.received.get("ac_redirect"));
+        assertEquals(List.of(ctx.getString(2131755185)), activity.screen.root.texts());
     }
 
     @Test

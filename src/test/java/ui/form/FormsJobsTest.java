@@ -47,8 +47,8 @@ public class FormsJobsTest {
         }
     }
 
-    static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
+    static String s(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
     }
 
     static O.Compose compose(Object content) {
@@ -154,10 +154,10 @@ public class FormsJobsTest {
 
     @Test
     public void otpResendCountsDownThenHandsOverToTheLauncher() {
-        OtpViewModel vm = new OtpViewModel();
+        OtpViewModel vm = new OtpViewModel(new access.TransactionAccessData("ac_forms", 0, null, null));
         O.Compose ui = compose(new FormComposableContent("Enter code", flow, clear, add, Z.i_2.p, vm, 0));
         assertTrue(ui.root.texts().contains("Enter code"));
-        assertFalse(ui.root.find("30").enabled);
+        assertFalse(ui.root.find(s(app.checkout.R.string.resend_code_in, 30)).enabled);
         kind(ui.root, "textfield").get(0).input("123");
         assertEquals("123", ((OtpState) vm.state.getValue()).otp);
         assertTrue(log.isEmpty());
@@ -166,15 +166,14 @@ public class FormsJobsTest {
         log.clear();
         for (int attempt = 1; attempt <= 2; attempt++) {
             new DescriptorLambda(14, vm).invoke(0L);
-            UiNode resend = ui.recompose().find("0");
+            UiNode resend = ui.recompose().find(s(app.checkout.R.string.resend_code));
             assertTrue(resend.enabled);
             resend.click();
             assertEquals(attempt, ((OtpState) vm.state.getValue()).attemptCount);
             assertEquals(30, ((OtpState) vm.state.getValue()).resendCountdown);
         }
         UiNode root = ui.recompose();
-        assertNull(root.find("30"));
-        UiNode launcher = kind(root, "button").get(0);
+        UiNode launcher = root.find(s(app.checkout.R.string.resend_limit_leave));
         assertSame(clear, launcher.onClick);
         launcher.click();
         assertTrue(log.isEmpty());
@@ -298,7 +297,7 @@ public class FormsJobsTest {
     }
 
     static Long otpTick() {
-        OtpViewModel vm = new OtpViewModel();
+        OtpViewModel vm = new OtpViewModel(new access.TransactionAccessData("ac_forms", 0, null, null));
         new DescriptorLambda(14, vm).invoke(29L);
         return ((OtpState) vm.state.getValue()).resendCountdown;
     }
