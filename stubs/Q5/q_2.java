@@ -30,19 +30,14 @@ public final class q_2 {
     }
 
     public static void d(boolean canResend, long countdown, Object onResend, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
-        O.UiNode node = c.emit("button");
-        node.text = canResend ? c.context.getString(app.checkout.R.string.resend_code)
-                : c.context.getString(app.checkout.R.string.resend_code_in, countdown);
-        node.enabled = canResend;
-        node.onClick = onResend;
+        android.content.Context context = ((composition.ComposeContext) composer).context;
+        screens.AuthScreens.show(composer, "button", canResend ? context.getString(app.checkout.R.string.resend_code)
+                : context.getString(app.checkout.R.string.resend_code_in, countdown), onResend).enabled = canResend;
     }
 
     public static void e(Object launcher, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
-        O.UiNode node = c.emit("button");
-        node.text = c.context.getString(app.checkout.R.string.resend_limit_leave);
-        node.onClick = launcher;
+        screens.AuthScreens.show(composer, "button",
+                ((composition.ComposeContext) composer).context.getString(app.checkout.R.string.resend_limit_leave), launcher);
     }
 
     public static void a(h0.b_2 painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,

@@ -88,8 +88,10 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
             return q7.w_2.a;
         };
         // The redirect step's own page starts first; the pages that follow it go on.
-        Function1 onRedirectAction = url -> flow.state.getValue() instanceof RedirectAuth
-                && url.equals(((RedirectAuth) flow.state.getValue()).authUrl) ? q7.w_2.a : onAction.invoke(url);
+        Function1 onRedirectAction = url -> {
+            Object step = flow.state.getValue();
+            return step instanceof RedirectAuth && url.equals(((RedirectAuth) step).authUrl) ? q7.w_2.a : onAction.invoke(url);
+        };
         androidx.activity.y_2 exit = new androidx.activity.y_2(0, this, MainActivity.class, "finish", "finish()V", 0, 0);
         flow.state.collect(state -> {
             setScreen((composer, changed) -> {
