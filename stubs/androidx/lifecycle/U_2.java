@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModel: keeps tagged objects by key (the first tag under a key stays).
+// Stand-in for AndroidX's ViewModel: keeps tagged objects by key (the first tag under a key stays); clear() runs onCleared.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -9,5 +9,12 @@ public abstract class U_2 {
 
     public final synchronized void c(Object tag, String key) {
         tags.putIfAbsent(key, tag);
+    }
+
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        onCleared();
     }
 }

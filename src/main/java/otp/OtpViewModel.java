@@ -38,6 +38,11 @@ public final class OtpViewModel extends ProgressModel {
         startCountdown();
     }
 
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     // Hands each remaining second, down to 0, to the countdown tick.
     private void startCountdown() {
         handler.removeCallbacksAndMessages(null);

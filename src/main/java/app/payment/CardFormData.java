@@ -69,12 +69,11 @@ public final class CardFormData {
   }
 
   /**
-   * Luhn check over the digits once spaces are removed. Input shorter than 14 characters fails
-   * early.
+   * Luhn check over the digits once spaces are removed. Fewer than 14 digits fail early.
    */
   public boolean isCardNumberValid() {
     String number = this.cardNumber.replace(" ", "");
-    int length = this.cardNumber.length();
+    int length = number.length();
     if (length < 14) {
       return false;
     }

@@ -176,11 +176,16 @@ public class AuthFlowJobsTest {
     @Test
     public void storesPerStateClassAndCleanup() {
         vm.onResult(ev(OTP, "x", null, null));
+        screen(new AuthState[] {(AuthState) state()}, true);
         ViewModelStore otp = vm.storeOwner.getViewModelStore();
         assertSame(otp, vm.storeOwner.getViewModelStore());
         assertEquals(Set.of("app.auth.ui2.OtpAuth"), vm.storesByClass.keySet());
+        OtpViewModel code = (OtpViewModel) new ViewModelProvider(vm.storeOwner, new N_2(0)).get(OtpViewModel.class);
         vm.onResult(ev(COMPLETED, null, null, null));
         assertTrue(vm.storesByClass.isEmpty());
+        // The dropped store's view models are cleared: the OTP countdown stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(30L, ((OtpState) code.state.getValue()).resendCountdown);
         vm.storeOwner.getViewModelStore();
         vm.state.compareAndSet(state(), new AuthState() {
         });

@@ -1,5 +1,7 @@
 package app.auth.ui2;
 
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -60,6 +62,10 @@ public final class ViewModelCleanupCoroutine extends SuspendLambda implements Fu
             if (!Intrinsics.areEqual((String) element, canonicalName)) {
                 destination.add(element);
             }
+        }
+        // Each dropped store is cleared first, so its view models are cleared too.
+        for (final Object key : destination) {
+            ((ViewModelStore) viewModel.storesByClass.get(key)).clear();
         }
         // Removing through keySet drops the map entries, leaving only the current state class's
         // store.
