@@ -1,6 +1,8 @@
 // Stand-in for R8-merged one-argument lambdas: 0 is LazyColumn's item content type (null), 1 is AnimatedContent's "it == key".
 package D;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class H_2 implements D7.c_2 {
     public final int id;
     public final Object key;
@@ -12,6 +14,6 @@ public final class H_2 implements D7.c_2 {
 
     @Override
     public Object invoke(Object it) {
-        return id == 0 ? null : (Object) E7.j.a(it, key);
+        return id == 0 ? null : (Object) Intrinsics.areEqual(it, key);
     }
 }

@@ -3,6 +3,7 @@ package E7;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class h_2 implements java.io.Serializable {
     public final Object receiver;

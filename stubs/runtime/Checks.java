@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's Intrinsics under a readable name.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     public static void checkParameter(Object value, String name) {
-        E7.j.f(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return E7.j.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's Intrinsics under a readable name.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
     public static void checkParameter(Object value, String name) {
-        E7.j.f(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        E7.j.c(value);
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeReference {
     private final ClassReference ref;

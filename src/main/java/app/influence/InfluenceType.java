@@ -1,6 +1,7 @@
 package app.influence;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public enum InfluenceType {
     IAM("iam"),
@@ -30,7 +31,7 @@ public enum InfluenceType {
     }
 
     public final boolean equalsName(String otherName) {
-        return j.a(nameValue, otherName);
+        return Intrinsics.areEqual(nameValue, otherName);
     }
 
     public static final class Companion {

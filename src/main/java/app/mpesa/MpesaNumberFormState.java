@@ -7,8 +7,8 @@
  */
 package app.mpesa;
 
-import jvminternal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 import data.Provider;

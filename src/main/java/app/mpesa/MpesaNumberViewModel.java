@@ -6,11 +6,11 @@
  */
 package app.mpesa;
 
-import jvminternal.Intrinsics;
 
 import coroutines.Dispatchers;
 import coroutines.CoroutineDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import stateflow.ReadonlyStateFlow;
 import stateflow.MutableStateFlow;
 import stateflow.StateFlows;

@@ -4,7 +4,6 @@
  */
 package app.session;
 
-import jvminternal.Intrinsics;
 
 import jvminternal.Lambda;
 
@@ -13,6 +12,7 @@ import com.onesignal.common.modeling.m_2;
 
 import functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferencesService;
 
 public class SessionModelStore extends m_2 {

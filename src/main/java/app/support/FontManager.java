@@ -17,7 +17,6 @@ import collect.EntryTable;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import kotlinsupport.Intrinsics;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -25,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Locale;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontManager implements events.EventCallback, fonts.TypefaceFactory, actions.Action, locales.LocaleProvider, clock.Clock, sqlite.OpenHelperFactory, constructors.InstanceFactory, modules.VersionSource, modules.VersionPolicy, textinput.OffsetTranslator, preferences.SummaryProvider {
     public static FontManager secondary;

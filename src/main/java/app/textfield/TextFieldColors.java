@@ -1,11 +1,11 @@
 package app.textfield;
 
-import E7.j;
 
 import J.H_2;
 
 import e0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.r_2;
 
 /**
@@ -142,7 +142,7 @@ public final class TextFieldColors {
                 return false;
             } else if (!q_2.c(this.errorCursorColor, that.errorCursorColor)) {
                 return false;
-            } else if (!j.a(this.textSelectionColors, that.textSelectionColors)) {
+            } else if (!Intrinsics.areEqual(this.textSelectionColors, that.textSelectionColors)) {
                 return false;
             } else if (!q_2.c(this.focusedIndicatorColor, that.focusedIndicatorColor)) {
                 return false;

@@ -2,7 +2,6 @@ package app.textfield;
 
 import D7.e_2;
 
-import E7.j;
 import E7.k_2;
 
 import O.A_2;
@@ -12,6 +11,7 @@ import O.z_2;
 import e0.C_2;
 import e0.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.w_2;
 
 /**
@@ -47,7 +47,7 @@ public final class TextFieldContainerLambda extends k_2 implements e_2 {
             E_2 color = new E_2(this.backgroundColor);
             Z.i_2 modifierCompanion = Z.i_2.p;
             C_2 shape = this.shape;
-            j.f(shape, "shape");
+            Intrinsics.checkNotNullParameter(shape, "shape");
             Z.l_2 bound = Q5.i_2.l(modifierCompanion, u0.m_2.F, new z.l_2(this.cornerRadius, shape, color));
             TextFieldColors colors = this.colors;
             // getClass() throws a NullPointerException when colors is null, so that case fails

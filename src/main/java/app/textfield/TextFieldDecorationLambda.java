@@ -3,7 +3,6 @@ package app.textfield;
 import D7.e_2;
 import D7.f_2;
 
-import E7.j;
 import E7.k_2;
 
 import G0.N_2;
@@ -14,6 +13,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import e0.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.w_2;
 
 import ui.TextFields;
@@ -87,7 +87,7 @@ public final class TextFieldDecorationLambda extends k_2 implements f_2 {
         e_2 innerTextField = (e_2)innerTextFieldObject;
         z_2 composer = (z_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        j.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // 14 keeps bits 1 to 3. When they are all zero, they are filled in: 4 if composer.h
         // returns true, otherwise 2.
         if((changed & 14) == 0) {

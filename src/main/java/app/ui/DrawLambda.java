@@ -2,6 +2,7 @@ package app.ui;
 
 import A.j1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.H1_2;
 
 // One-argument function backing two lambdas; mode selects the body that runs.
@@ -62,7 +63,7 @@ public final class DrawLambda extends E7.k_2 implements D7.c_2 {
             }
             default: {
                 t0.D_2 drawScope = (t0.D_2) obj;
-                E7.j.f(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // Content is drawn first, so the overlay lands on top of it.
                 drawScope.c();
                 q2.e_2 drawContext = drawScope.p.q;

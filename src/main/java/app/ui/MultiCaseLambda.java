@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument function backing several lambdas; switchId selects the body that runs.
 public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
@@ -107,15 +108,15 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 return q7.w_2.a;
             }
             case 4: {
-                E7.j.f((r0.K) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((r0.K) obj, "$this$layout");
                 M0.j layoutDirection = ((r0.B_2) this.arg3).getLayoutDirection();
                 C.O_2 measureHelper = (C.O_2) this.arg1;
                 C.N_2 measureResult = (C.N_2) this.arg2;
-                E7.j.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Arrays e, d and r must each hold at least q entries, or indexing fails.
                 for (int index = 0; index < measureResult.q; index++) {
                     r0.L_2 placeable = ((r0.L_2[]) measureHelper.e)[index];
-                    E7.j.c(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((r0.x_2) ((List) measureHelper.d).get(index)).i();
                     C.P_2 childData = parentData instanceof C.P_2 ? (C.P_2) parentData : null;
                     Q5.i_2 alignment;
@@ -154,7 +155,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 6: {
                 G0.C_2 newTextFieldValueState = (G0.C_2) obj;
-                E7.j.f(newTextFieldValueState, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
                 O.c0_2 textFieldValueState = (O.c0_2) this.arg2;
                 // The field state is stored on every call, even when the text itself did not
                 // change.
@@ -162,7 +163,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 O.c0_2 lastTextValue = (O.c0_2) this.arg3;
                 // The comparison must happen before lastTextValue is overwritten, or unchanged
                 // would always be true.
-                boolean unchanged = E7.j.a((String) lastTextValue.getValue(), newTextFieldValueState.a.p);
+                boolean unchanged = Intrinsics.areEqual((String) lastTextValue.getValue(), newTextFieldValueState.a.p);
                 String text = newTextFieldValueState.a.p;
                 lastTextValue.setValue(text);
                 // The arg1 callback runs only when the text string differs from the last one
@@ -174,18 +175,18 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 7: {
                 g0.d_2 drawBehind = (g0.d_2) obj;
-                E7.j.f(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 I.x0_2 fieldState = (I.x0_2) this.arg1;
                 I.y0_2 layoutResult = fieldState.c();
                 // When c() returns null, nothing is drawn at all.
                 if (layoutResult != null) {
                     e0.o_2 canvas = drawBehind.u().H();
-                    E7.j.f(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
                     G0.C_2 value1 = (G0.C_2) this.arg2;
                     G0.r_2 offsetMapping = (G0.r_2) this.arg3;
                     A0.A_2 textLayout = layoutResult.a;
                     Q2.n_2 selectionPaint = fieldState.t;
-                    E7.j.f(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value1.b;
                     // When b reports true for the packed selection, only w1_2.A runs on the
                     // canvas.
@@ -259,14 +260,14 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 8: {
                 List it = (List) obj;
-                E7.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The session is read from the holder on each call, so a later reassignment is
                 // seen here.
                 G0.K session = (G0.K) ((E7.t_2) this.arg3).p;
                 q2.s_2 editProcessor = (q2.s_2) this.arg1;
-                E7.j.f(editProcessor, "editProcessor");
+                Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 I.m_2 onValueChange = (I.m_2) this.arg2;
-                E7.j.f(onValueChange, "onValueChange");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 G0.C_2 originValue = editProcessor.c(it);
                 // With no session, only onValueChange receives the new value.
                 if (session != null) {
@@ -284,7 +285,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 10: {
                 t0.X_2 owner = (t0.X_2) obj;
-                E7.j.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 u0.p_2 androidOwner = owner instanceof u0.p_2 ? (u0.p_2) owner : null;
                 O0.o_2 holder = (O0.o_2) this.arg1;
                 if (androidOwner != null) {
@@ -309,7 +310,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 11: {
                 String json = (String) obj;
-                E7.j.f(json, "result");
+                Intrinsics.checkNotNullParameter(json, "result");
                 Q3.x_2 client = (Q3.x_2) this.arg1;
                 Object failure;
                 try {
@@ -328,8 +329,8 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                         if (subscription != null) {
                             W5.d_2 subscriptionOwner = subscription.a;
                             String channelName = subscription.b;
-                            E7.j.f(subscriptionOwner, "this$0");
-                            E7.j.f(channelName, "$channelName");
+                            Intrinsics.checkNotNullParameter(subscriptionOwner, "this$0");
+                            Intrinsics.checkNotNullParameter(channelName, "$channelName");
                             K6.c_2 channelManager = (K6.c_2) subscriptionOwner.a.r;
                             K6.a_2 channel = (K6.a_2) channelManager.a.remove(channelName);
                             // The channel is removed from the map unconditionally, but b.d runs
@@ -342,7 +343,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                     return q7.w_2.a;
                 }
                 if (failure == null) {
-                    E7.j.f(null, "response");
+                    Intrinsics.checkNotNullParameter(null, "response");
                     throw null;
                 }
                 callback.a.resumeWith(new q7.j(failure));
@@ -359,7 +360,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 13: {
                 O.O_2 effectScope = (O.O_2) obj;
-                E7.j.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 W.g_2 registry = (W.g_2) this.arg1;
                 Object key = this.arg2;
                 // Each key may be registered once; a duplicate throws before a or b is modified.
@@ -375,7 +376,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 14: {
                 Context ctx = (Context) obj;
-                E7.j.f(ctx, "it");
+                Intrinsics.checkNotNullParameter(ctx, "it");
                 // The WebView is built from arg1's context, not from the ctx argument.
                 WebView webView = new WebView((Context) this.arg1);
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -388,12 +389,12 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 15: {
                 O.O_2 effectScope2 = (O.O_2) obj;
-                E7.j.f(effectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 return new W.f_2((X.s_2) this.arg1, this.arg2, (x.i_2) this.arg3);
             }
             case 16: {
                 e0.A_2 graphicsLayer = (e0.A_2) obj;
-                E7.j.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.r = ((Number) ((O.K0_2) this.arg1).getValue()).floatValue();
                 y.b0_2 scaleState = (y.b0_2) this.arg2;
                 // p and q both take the same scaleState.w value.
@@ -404,12 +405,12 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 17: {
                 O.O_2 effectScope3 = (O.O_2) obj;
-                E7.j.f(effectScope3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope3, "$this$DisposableEffect");
                 return new W.f_2((O.c0_2) this.arg1, (Map) this.arg2, (B.l_2) this.arg3, 2);
             }
             default: {
                 O.O_2 effectScope4 = (O.O_2) obj;
-                E7.j.f(effectScope4, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope4, "$this$DisposableEffect");
                 // Unboxing throws NullPointerException if the state holds null.
                 boolean active = (Boolean) ((O.c0_2) this.arg2).getValue();
                 O.c0_2 pinnedState = (O.c0_2) this.arg3;

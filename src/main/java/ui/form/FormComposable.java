@@ -42,6 +42,7 @@ import h2.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import otp.OtpState;
 import otp.OtpViewModel;
 
@@ -278,12 +279,12 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                 }
             case 1:
                 {
-                    // Here stateArg is the AnimatedVisibility receiver, passed to E7.j.f with that
+                    // Here stateArg is the AnimatedVisibility receiver, passed to Intrinsics.checkNotNullParameter with that
                     // label before any state is read.
                     x.m_2 visibilityScope = (x.m_2) stateArg;
                     z_2 composer = (z_2) composerArg;
                     ((Number) changedArg).intValue();
-                    E7.j.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     K0_2 state = this.stateState;
                     // Once attemptCount reaches 2, the resend control is replaced by q_2.e with
                     // blockLauncher. Counts 0 and 1 reach q_2.d.

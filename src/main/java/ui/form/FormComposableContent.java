@@ -11,7 +11,6 @@ package ui.form;
 
 import D.H_2;
 
-import E7.j;
 import E7.k_2;
 
 import I.l0_2;
@@ -31,6 +30,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import app.auth.ui2.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import otp.OtpViewModel;
 
 import q7.w_2;
@@ -179,18 +179,18 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                         e0_2 transition = (e0_2) this.target;
                         Object targetState = transition.c().c();
                         Object key = this.key;
-                        // isTarget is the result of j.a on the transition's c().c() value and this
+                        // isTarget is the result of Intrinsics.areEqual on the transition's c().c() value and this
                         // key. composer.f(isTarget) then decides whether the exit is recomputed.
-                        Boolean isTarget = j.a(targetState, key);
+                        Boolean isTarget = Intrinsics.areEqual(targetState, key);
                         composer.T(1157296644);
                         boolean targetChanged = composer.f(isTarget);
                         Object exitRemembered = composer.A();
                         if (targetChanged || exitRemembered == empty) {
-                            // When j.a matches the target to this key, the exit is x_2.b.
+                            // When Intrinsics.areEqual matches the target to this key, the exit is x_2.b.
                             // Otherwise transitionSpec is invoked again and its b is taken, so the
                             // exit is rebuilt on each change rather than taken from the remembered
                             // transform.
-                            exitRemembered = j.a(transition.c().c(), key) ? x_2.b : ((p_2) transitionSpec.invoke(scope)).b;
+                            exitRemembered = Intrinsics.areEqual(transition.c().c(), key) ? x_2.b : ((p_2) transitionSpec.invoke(scope)).b;
                             composer.e0(exitRemembered);
                         }
                         composer.r(false);
@@ -199,10 +199,10 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                         Object dataRemembered = composer.A();
                         f0_2 currentState = transition.c;
                         // The x.g_2 child data is created and stored only when nothing has been
-                        // remembered yet, with p seeded from j.a on the key and transition.c's
+                        // remembered yet, with p seeded from Intrinsics.areEqual on the key and transition.c's
                         // value.
                         if (dataRemembered == empty) {
-                            boolean isCurrent = j.a(key, currentState.getValue());
+                            boolean isCurrent = Intrinsics.areEqual(key, currentState.getValue());
                             x.g_2 newData = new x.g_2();
                             dataRemembered = newData;
                             newData.p = isCurrent;
@@ -214,7 +214,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                         l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(Z.i_2.p, new G.h_2(12, contentTransform));
                         // p is set again on every run, so the single stored x.g_2 keeps following
                         // transition.c even though it is created only once.
-                        childData.p = j.a(key, currentState.getValue());
+                        childData.p = Intrinsics.areEqual(key, currentState.getValue());
                         // The child data is chained onto the modifier built from contentTransform
                         // and G.h_2, so it travels with the layout passed to o_2.d.
                         l_2 childModifier = layoutModifier.y(childData);

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import refs.ReferenceLambda;
 
 import material.SectionOptions;
@@ -92,7 +93,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    lang.Intrinsics.checkNotNullParameter(composer, "nc");
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     // Unlike the other pass-through variants, the bits are not passed through
                     // updateChangedFlags here; only bit 0 is added.
                     int flags = this.changed | 1;
@@ -160,12 +161,12 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                         Object target = this.second;
                         // Alpha is 1 only while the transition's state equals this child's target.
                         // Leaving the target fades from 1 to 0, and entering it fades from 0 to 1.
-                        float initialAlpha = lang.Intrinsics.areEqual(currentState, target) ? 1.0F : 0.0F;
+                        float initialAlpha = Intrinsics.areEqual(currentState, target) ? 1.0F : 0.0F;
                         composer.endReplaceGroup(false);
                         Float initialValue = initialAlpha;
                         Object targetState = stateTransition.targetState.getValue();
                         composer.startReplaceGroup(-438678252);
-                        float targetAlpha = lang.Intrinsics.areEqual(targetState, target) ? 1.0F : 0.0F;
+                        float targetAlpha = Intrinsics.areEqual(targetState, target) ? 1.0F : 0.0F;
                         composer.endReplaceGroup(false);
                         TransitionAnimation alphaAnimation = design.Animations.animateFloat(stateTransition, initialValue, targetAlpha,
                                 (AnimationSpec) specLambda.invoke(stateTransition.getSegment(), composer, 0), converter, "FloatAnimation", composer);
@@ -228,7 +229,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                         // The state is read during composition, so this body runs again whenever
                         // resultState changes.
                         results.ResultState resultState = (results.ResultState) ((MutableState) this.modifier).getValue();
-                        boolean ready = lang.Intrinsics.areEqual(resultState, results.ResultStates.ready);
+                        boolean ready = Intrinsics.areEqual(resultState, results.ResultStates.ready);
                         ui.Modifier receiverModifier = (ui.Modifier) this.receiver;
                         // States are checked in order: ready, loading, completed, error. Any other
                         // state falls through to an empty group.
@@ -250,7 +251,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                                 // becomes 0x2000.
                                 E1_2.e(null, null, 0, 0, (ui.Modifier) this.receiver, composer, changed << 9 & 0xe000);
                                 composer.endReplaceGroup(false);
-                            } else if (lang.Intrinsics.areEqual(resultState, results.ResultStates.completed)) {
+                            } else if (Intrinsics.areEqual(resultState, results.ResultStates.completed)) {
                                 composer.startReplaceGroup(304146775);
                                 // Moves bits 4-6 of changed down to bits 1-3; for example, 0x30
                                 // becomes 6.

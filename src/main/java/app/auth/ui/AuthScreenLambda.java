@@ -7,6 +7,7 @@ import app.ui.EffectLambda;
 import app.ui.InvokeAdapter;
 import app.ui.ValueLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 
 import runtime.Composer;
@@ -57,7 +58,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                     saveable.SaveableStateHolder saveableStateHolder = (saveable.SaveableStateHolder) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    lang.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+                    Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                     // Created only while the slot still holds Empty, so later recompositions keep
                     // the first wrapper even if a different saveableStateHolder is passed in.
                     composer.startReplaceGroup(-492369756);
@@ -189,7 +190,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    lang.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     if ((intValue & 0xe) == 0) {
                         intValue |= composer.changed(visibilityScope) ? 4 : 2;
                     }

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EmptyMarker;
 import runtime.SnapshotState;
 
@@ -18,7 +19,7 @@ public final class PinnedItemHandle {
     public final SnapshotState child;
 
     public PinnedItemHandle(Object key, PinnedItemList pinnedItemList) {
-        lang.Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
+        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         this.key = key;
         this.pinnedItems = pinnedItemList;
         // With neverEqual, every set notifies readers, even when the new value equals the old one.

@@ -4,6 +4,7 @@ import callbacks.Function1;
 
 import compose.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
 import androidx.activity.y_2;
@@ -27,7 +28,6 @@ import redirect.RedirectScreen;
 
 import loading.LoadingIndicator;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
 
 import functions.Function4;

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.FlowReducer;
 
 import base.ResultExceptions;
@@ -31,7 +32,6 @@ import resources.ResourceProvider;
 
 import session.SessionProvider;
 
-import runtime.Intrinsics;
 
 /**
  * Holds the login flow's state; every write replaces the whole value through a compareAndSet retry

@@ -9,6 +9,7 @@ import androidx.lifecycle.X_2;
 
 import extras.CreationExtras;
 
+import kotlin.jvm.internal.Intrinsics;
 import time.Clock;
 
 import history.HistoryViewModel;
@@ -25,7 +26,6 @@ import resources.ResourceProvider;
 
 import session.SessionProvider;
 
-import runtime.Intrinsics;
 
 /**
  * Creates the view models by exact class match, so subclasses and unlisted classes throw

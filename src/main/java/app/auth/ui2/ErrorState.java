@@ -1,6 +1,7 @@
 package app.auth.ui2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equal when both message and isRecoverable match; message must be non-null.

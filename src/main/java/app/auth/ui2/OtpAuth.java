@@ -1,7 +1,7 @@
 package app.auth.ui2;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
 /**

@@ -1,8 +1,8 @@
 package app.auth.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
-import runtime.Intrinsics;
 
 /**
  * Redirect step; two instances are equal when their URLs are equal.

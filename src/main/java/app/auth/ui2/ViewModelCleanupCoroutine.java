@@ -15,8 +15,8 @@ import functions.Function2;
 import collections.CollectionUtils;
 
 import continuations.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 // Drops the view-model stores of every state class except the current one.
 public final class ViewModelCleanupCoroutine extends SuspendLambda implements Function2 {

@@ -3,9 +3,9 @@ package app.payment.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import E7.j;
 
 import app.ui.lambda.ParcelCreatorFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error UI state. Equality and hash depend only on the wrapped throwable.
@@ -16,7 +16,7 @@ public final class ErrorState extends UiState {
     public static final Parcelable.Creator<ErrorState> CREATOR = new ParcelCreatorFactory(28);
 
     public ErrorState(Throwable error) {
-        j.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -25,7 +25,7 @@ public final class ErrorState extends UiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorState) || !j.a(this.error, ((ErrorState) other).error)) {
+        if (!(other instanceof ErrorState) || !Intrinsics.areEqual(this.error, ((ErrorState) other).error)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class ErrorState extends UiState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        j.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The throwable goes through Java serialization. Any error stored here must be
         // serializable, or writing the parcel fails.
         out.writeSerializable(this.error);

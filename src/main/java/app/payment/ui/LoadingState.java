@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import E7.j;
 
 public final class LoadingState extends UiState {
     /**
@@ -19,7 +19,7 @@ public final class LoadingState extends UiState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        j.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 }

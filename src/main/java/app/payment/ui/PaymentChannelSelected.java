@@ -3,10 +3,10 @@ package app.payment.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import E7.j;
 
 import app.payment.model.PaymentChannel;
 import app.ui.lambda.ParcelCreatorFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentChannelSelected extends UiState {
 
@@ -16,8 +16,8 @@ public final class PaymentChannelSelected extends UiState {
     public static final Parcelable.Creator<PaymentChannelSelected> CREATOR = new ParcelCreatorFactory(29);
 
     public PaymentChannelSelected(PaymentChannel selectedPaymentChannel, String providerKey) {
-        j.f(selectedPaymentChannel, "selectedPaymentChannel");
-        j.f(providerKey, "providerKey");
+        Intrinsics.checkNotNullParameter(selectedPaymentChannel, "selectedPaymentChannel");
+        Intrinsics.checkNotNullParameter(providerKey, "providerKey");
         this.selectedPaymentChannel = selectedPaymentChannel;
         this.providerKey = providerKey;
     }
@@ -35,7 +35,7 @@ public final class PaymentChannelSelected extends UiState {
         if (this.selectedPaymentChannel != paymentChannelSelected.selectedPaymentChannel) {
             return false;
         }
-        if (!j.a(this.providerKey, paymentChannelSelected.providerKey)) {
+        if (!Intrinsics.areEqual(this.providerKey, paymentChannelSelected.providerKey)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class PaymentChannelSelected extends UiState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        j.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The channel is written by its enum name and then the provider key. A creator must read
         // them in the same order and map the name back to its constant.
         out.writeString(this.selectedPaymentChannel.name());

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import E7.j;
 
 import R7.E_2;
 import R7.I_2;
@@ -23,6 +22,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r7.t_2;
 
 public final class PaymentMethodViewModel extends U_2 {
@@ -38,8 +38,8 @@ public final class PaymentMethodViewModel extends U_2 {
     public final E_2 state;
 
     public PaymentMethodViewModel(AccessCodeData accessCodeData, TransactionRepository transactionRepository, PaymentMethodCatalog paymentMethodCatalog) {
-        j.f(accessCodeData, "accessCodeData");
-        j.f(transactionRepository, "transactionRepository");
+        Intrinsics.checkNotNullParameter(accessCodeData, "accessCodeData");
+        Intrinsics.checkNotNullParameter(transactionRepository, "transactionRepository");
         this.accessCodeData = accessCodeData;
         this.transactionRepository = transactionRepository;
         this.paymentMethodCatalog = paymentMethodCatalog;
@@ -76,7 +76,7 @@ public final class PaymentMethodViewModel extends U_2 {
         } else {
             PaymentMethodCatalog catalog = this.paymentMethodCatalog;
             PaymentChannelOptions channelOptions = accessCodeData.paymentChannelOptions;
-            j.f(channelOptions, "paymentChannelOptions");
+            Intrinsics.checkNotNullParameter(channelOptions, "paymentChannelOptions");
             ArrayList paymentOptions = new ArrayList<>();
             for (PaymentChannel channel : supportedChannels) {
                 // Ordinal 0 gives one fixed option, ordinal 1 gives one option per supported
@@ -139,8 +139,8 @@ public final class PaymentMethodViewModel extends U_2 {
      * value just read succeeds.
      */
     public final void selectChannel(PaymentChannel paymentChannel, String providerKey) {
-        j.f(paymentChannel, "paymentChannel");
-        j.f(providerKey, "providerKey");
+        Intrinsics.checkNotNullParameter(paymentChannel, "paymentChannel");
+        Intrinsics.checkNotNullParameter(providerKey, "providerKey");
         T_2 stateFlow;
         Object value;
         do {

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
 
-import E7.j;
 
 import app.common.StringProvider;
 import app.payment.model.AccessCodeData;
 import app.payment.model.ServiceLocator;
 import app.payments.ui.PaymentMethodCatalog;
 import app.transaction.TransactionRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds only PaymentMethodViewModel. The repository is fetched from the service locator once,
@@ -27,10 +27,10 @@ public final class PaymentViewModelFactory implements X_2 {
 
     public PaymentViewModelFactory(Context context, AccessCodeData accessCodeData) {
         TransactionRepository repository = ServiceLocator.getInstance().getTransactionRepository();
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         StringProvider strings = new StringProvider(context, 0);
-        j.f(context, "context");
-        j.f(accessCodeData, "accessCodeData");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(accessCodeData, "accessCodeData");
         this.accessCodeData = accessCodeData;
         this.transactionRepository = repository;
         this.stringProvider = strings;

@@ -13,13 +13,13 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.X_2;
 
-import E7.j;
 
 import app.common.StringProvider;
 import app.transaction.TransactionRepository;
 
 import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by mode at construction. Mode 0 builds only TransactionViewModel and mode
@@ -47,7 +47,7 @@ public final class SavedStateFactory implements X_2 {
      */
     public SavedStateFactory(TransactionRepository transactionRepository, StringProvider stringProvider, M1.g_2 owner, Bundle bundle) {
         this.mode = 0;
-        j.f(owner, "savedStateRegistryOwner");
+        Intrinsics.checkNotNullParameter(owner, "savedStateRegistryOwner");
         this.savedStateRegistry = owner.getSavedStateRegistry();
         this.lifecycle = owner.getLifecycle();
         this.defaultArgs = bundle;
@@ -82,9 +82,9 @@ public final class SavedStateFactory implements X_2 {
                     throw new UnsupportedOperationException("AbstractSavedStateViewModelFactory constructed with empty constructor supports only calls to create(modelClass: Class<T>, extras: CreationExtras).");
                 }
                 M1.e_2 registry = this.savedStateRegistry;
-                j.c(registry);
+                Intrinsics.checkNotNull(registry);
                 androidx.lifecycle.q_2 currentLifecycle = this.lifecycle;
-                j.c(currentLifecycle);
+                Intrinsics.checkNotNull(currentLifecycle);
                 M_2 handle = O_2.b(registry, currentLifecycle, canonicalName, this.defaultArgs);
                 U_2 viewModel = createViewModel(canonicalName, modelClass, handle.q);
                 // The handle is attached under a fixed tag string. Keep it identical at every
@@ -129,13 +129,13 @@ public final class SavedStateFactory implements X_2 {
                     N_2.b = new N_2(1);
                 }
                 N_2 instanceFactory = N_2.b;
-                j.c(instanceFactory);
+                Intrinsics.checkNotNull(instanceFactory);
                 fallbackViewModel = instanceFactory.a(modelClass);
             }
             return fallbackViewModel;
         }
         M1.e_2 registry = this.savedStateRegistry;
-        j.c(registry);
+        Intrinsics.checkNotNull(registry);
         M_2 handle = O_2.b(registry, currentLifecycle, key, this.defaultArgs);
         // The arguments passed must match the signature chosen above, so this condition mirrors
         // the earlier lookup.
@@ -167,8 +167,8 @@ public final class SavedStateFactory implements X_2 {
                 // extras key. Without one, it is built from the extras alone.
                 if (this.savedStateRegistry != null) {
                     M1.e_2 registry = this.savedStateRegistry;
-                    j.c(registry);
-                    j.c(currentLifecycle);
+                    Intrinsics.checkNotNull(registry);
+                    Intrinsics.checkNotNull(currentLifecycle);
                     M_2 handle = O_2.b(registry, currentLifecycle, key, this.defaultArgs);
                     U_2 viewModel = createViewModel(key, modelClass, handle.q);
                     viewModel.c(handle, "androidx.lifecycle.savedstate.vm.tag");
@@ -229,7 +229,7 @@ public final class SavedStateFactory implements X_2 {
                 W_2.d = new W_2(application);
             }
             applicationFactory = W_2.d;
-            j.c(applicationFactory);
+            Intrinsics.checkNotNull(applicationFactory);
         } else {
             applicationFactory = new W_2(null);
         }

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import E7.j;
 
 import O7.A_2;
 
@@ -15,6 +14,7 @@ import app.common.StringProvider;
 import app.transaction.TransactionRepository;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts in the loading state. During construction it either launches the fetch for the stored
@@ -28,8 +28,8 @@ public final class TransactionViewModel extends U_2 {
 
     public TransactionViewModel(TransactionRepository transactionRepository, StringProvider stringProvider, L_2 state) {
         super();
-        j.f(transactionRepository, "transactionRepository");
-        j.f(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(transactionRepository, "transactionRepository");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.transactionRepository = transactionRepository;
         this.stringProvider = stringProvider;
         T_2 uiStateFlow = I_2.b(TransactionLoadingState.instance);

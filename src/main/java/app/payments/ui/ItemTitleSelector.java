@@ -1,7 +1,7 @@
 package app.payments.ui;
 
-import E7.j;
 import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTitleSelector extends k_2 implements D7.c_2 {
    public static final ItemTitleSelector INSTANCE = new ItemTitleSelector(1);
@@ -14,7 +14,7 @@ public final class ItemTitleSelector extends k_2 implements D7.c_2 {
    public final Object invoke(Object value) {
       // Any value that is not a k6.b_2 fails here with ClassCastException.
       k6.b_2 item = (k6.b_2)value;
-      j.f(item, "it");
+      Intrinsics.checkNotNullParameter(item, "it");
       return item.q;
    }
 }

@@ -12,7 +12,6 @@ import C.T_2;
 import C.h_2;
 import C.u_2;
 
-import E7.j;
 
 import F.x_2;
 
@@ -39,6 +38,7 @@ import h2.w_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.y_2;
 
 import t0.k_2;
@@ -52,7 +52,7 @@ public abstract class PaymentChannelsKt {
    public static final float channelPadding;
 
    public static final void showChannels(final List channels, final i_2 listener, l_2 modifier, z_2 composer, final int changed) {
-      j.f(channels, "channels");
+      Intrinsics.checkNotNullParameter(channels, "channels");
       composer.U(764478938);
       Z.i_2 companion = Z.i_2.p;
       l_2 paddedModifier = q_2.I(companion, D6.a_2.b(composer).spacing.doubleSpace, 0.0F, 2);

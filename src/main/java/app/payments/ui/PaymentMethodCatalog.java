@@ -1,10 +1,10 @@
 package app.payments.ui;
 
-import E7.j;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodCatalog {
    public final C6.b_2 stringProvider;
@@ -14,7 +14,7 @@ public final class PaymentMethodCatalog {
    public static final List supportedMethods = E1_2.z("MPESA");
 
    public PaymentMethodCatalog(C6.b_2 stringProvider) {
-      j.f(stringProvider, "stringProvider");
+      Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
       this.stringProvider = stringProvider;
    }
 }

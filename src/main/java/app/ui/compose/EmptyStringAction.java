@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.w_2;
 
 public final class EmptyStringAction extends E7.k_2 implements D7.c_2 {
@@ -10,7 +11,7 @@ public final class EmptyStringAction extends E7.k_2 implements D7.c_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        E7.j.f((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return w_2.a;
     }
 

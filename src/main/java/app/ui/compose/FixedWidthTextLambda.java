@@ -11,6 +11,7 @@ import e0.C_2;
 
 import h2.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.y_2;
 
 import u0.A0_2;
@@ -47,7 +48,7 @@ public final class FixedWidthTextLambda extends E7.k_2 implements D7.f_2 {
         D7.e_2 scope = (D7.e_2) scopeArg;
         z_2 composer = (z_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.j.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // 81 keeps bits 1, 16 and 64 of changedArg. The body runs unless only bit 16 of those is
         // set and composer.y() is true.
         if ((intValue & 81) != 16 || !composer.y()) {

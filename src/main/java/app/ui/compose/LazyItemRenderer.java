@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.w_2;
 
 /**
@@ -34,7 +35,7 @@ public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
         int index = ((Number) indexArg).intValue();
         z_2 composer = (z_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        E7.j.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int scopeBits = changedFlags & 14;
         // The bits under 14 and 112 are filled in only when changedFlags leaves them zero.
         int dirty = scopeBits == 0 ? (composer.f(itemScope) ? 4 : 2) | changedFlags : changedFlags;

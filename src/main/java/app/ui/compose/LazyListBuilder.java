@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q7.w_2;
 
 public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
@@ -29,7 +30,7 @@ public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         J_2 listScope = (J_2) scopeArg;
-        E7.j.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String header = this.$totalSessions;
         // The header item is added only when $totalSessions is non-null, and always before the
         // list items.

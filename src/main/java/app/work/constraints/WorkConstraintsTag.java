@@ -1,7 +1,7 @@
 package app.work.constraints;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Logger;
 
 public abstract class WorkConstraintsTag {
