@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's UpdatableAnimationState: value d, last frame time a, velocity b; animateToZero records its arguments.
 package A;
 
+import kotlin.Unit;
+
 public final class j1_2 {
     public static final y.l_2 e = new y.l_2(0f);
     // The spec: an exponential approach to the target with a 100 ms time constant (velocity per second).
@@ -28,6 +30,6 @@ public final class j1_2 {
 
     public Object a(D7.c_2 beforeFrame, D7.a_2 afterFrame, v7.d_2 continuation) {
         handed = new Object[] {beforeFrame, afterFrame, continuation};
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

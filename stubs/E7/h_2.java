@@ -3,6 +3,7 @@ package E7;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class h_2 implements java.io.Serializable {
@@ -21,7 +22,7 @@ public abstract class h_2 implements java.io.Serializable {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return result == null ? q7.w_2.a : result;
+                    return result == null ? Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

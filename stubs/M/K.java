@@ -1,6 +1,8 @@
 // Stand-in for Material3's partialExpand block: shows the sheet.
 package M;
 
+import kotlin.Unit;
+
 public final class K implements D7.e_2 {
     public final s0_2 sheet;
 
@@ -10,6 +12,6 @@ public final class K implements D7.e_2 {
 
     public Object invoke(Object scope, Object continuation) {
         sheet.visible = true;
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

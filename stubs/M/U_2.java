@@ -1,6 +1,8 @@
 // Stand-in for Material3's settle completion handler: dismisses once the sheet is no longer visible.
 package M;
 
+import kotlin.Unit;
+
 public final class U_2 implements D7.c_2 {
     public final s0_2 sheet;
     public final D7.a_2 onDismiss;
@@ -14,6 +16,6 @@ public final class U_2 implements D7.c_2 {
         if (!sheet.visible) {
             onDismiss.invoke();
         }
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's settle block: settles the sheet with the fling velocity.
 package M;
 
+import kotlin.Unit;
+
 public final class V_2 implements D7.e_2 {
     public final s0_2 sheet;
     public final float velocity;
@@ -12,6 +14,6 @@ public final class V_2 implements D7.e_2 {
 
     public Object invoke(Object scope, Object continuation) {
         sheet.settle(velocity);
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package Q5;
 
 import Z.Element;
 import Z.l_2;
+import kotlin.Unit;
 
 public final class q_2 {
     private static final int OTP_LENGTH = 6;
@@ -23,7 +24,7 @@ public final class q_2 {
         c.emit("text").text = text;
         m0.c_2.i(s.otp, (D7.c_2) code -> {
             model.onOtpChanged((String) code);
-            return ((String) code).length() == OTP_LENGTH ? onAction.invoke(code) : q7.w_2.a;
+            return ((String) code).length() == OTP_LENGTH ? onAction.invoke(code) : Unit.INSTANCE;
         }, null, OTP_LENGTH, 8, 40, 48, null, null, null, c, 0);
         new ui.form.FormComposable(launcher, changed, model, new O.c0_2<>(s)).n(new x.m_2() {}, c, 0);
         c.pop();

@@ -1,6 +1,8 @@
 // Stand-in for the graphicsLayer { alpha = animation.value } block.
 package blocks;
 
+import kotlin.Unit;
+
 public final class LayerBlock implements functions.Function1 {
     public final transition.TransitionAnimation animation;
 
@@ -11,6 +13,6 @@ public final class LayerBlock implements functions.Function1 {
     @Override
     public Object invoke(Object layer) {
         ((e0.A_2) layer).r = animation.getValue();
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

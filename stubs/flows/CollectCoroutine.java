@@ -1,6 +1,8 @@
 // Stand-in for the block kotlinx.coroutines' launchIn starts: it collects the flow.
 package flows;
 
+import kotlin.Unit;
+
 public final class CollectCoroutine implements functions.Function2 {
     public final shared.FlowReducer flow;
 
@@ -11,6 +13,6 @@ public final class CollectCoroutine implements functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         flow.collect();
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package magnifier;
 
 import composition.WritableState;
 import functions.Func1;
+import kotlin.Unit;
 import units.PackedOffset;
 import units.ScreenDensity;
 
@@ -22,7 +23,7 @@ public final class CenterLambda implements Func1 {
       float d = density.getDensity();
       long w = Math.round((dp >> 32) * d), h = Math.round((int) dp * d);
       ((O.c0_2<Object>) state).setValue(new PackedOffset(w << 32 | h));
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
     };
     return Z.Element.add(null, "magnifier", "center", center, "onSizeChanged", onSizeChanged);
   }

@@ -3,6 +3,7 @@ package padding;
 
 import animation.AnimationData;
 import functions.Func1;
+import kotlin.Unit;
 import layout.MeasuredItem;
 
 public class PlaceAction implements Func1 {
@@ -23,6 +24,6 @@ public class PlaceAction implements Func1 {
   @Override
   public Object invoke(Object scope) {
     placeable.place(caseId == 4 ? data.value : 0L);
-    return core.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

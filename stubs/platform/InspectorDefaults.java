@@ -2,7 +2,8 @@
 package platform;
 
 import functions.Func1;
+import kotlin.Unit;
 
 public final class InspectorDefaults {
-  public static final Func1 NONE = info -> core.Unit.INSTANCE;
+  public static final Func1 NONE = info -> Unit.INSTANCE;
 }

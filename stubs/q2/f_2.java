@@ -2,6 +2,7 @@
 package q2;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
 
 public final class f_2 {
     // App option picker: the label and the picked option; a click opens the list (c), closed again by a pick or dismiss.
@@ -21,7 +22,7 @@ public final class f_2 {
 
     private static Object set(O.c0_2<Boolean> state, boolean value) {
         state.setValue(value);
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     // App picker list: the titled options (ContentComposable 2).

@@ -5,6 +5,7 @@ import app.ui.ChildResponder;
 import coroutines.SuspendFrame;
 import functions.Func0;
 import geometry.Bounds;
+import kotlin.Unit;
 import layout.Coordinates;
 
 public final class ResponderModifier extends BringIntoViewResponderNodeBase
@@ -18,7 +19,7 @@ public final class ResponderModifier extends BringIntoViewResponderNodeBase
   @Override
   public Object bringChildIntoView(Coordinates child, Func0 bounds, SuspendFrame frame) {
     Coordinates own = coordinatesIfAttached();
-    if (own == null) return core.UnitResult.INSTANCE;
+    if (own == null) return Unit.INSTANCE;
     LocalRectProvider local = new LocalRectProvider(this, child, bounds);
     responder.bringChildIntoView(local, frame);
     BringIntoViewResponder parent = parentResponder != null ? parentResponder : super.responder;

@@ -5,6 +5,7 @@ import coroutines.SuspendFrame;
 import geometry.Bounds;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import layout.Coordinates;
 
 public final class ViewRequester {
@@ -32,6 +33,6 @@ public final class ViewRequester {
       Object r = parent.bringChildIntoView(coords, new RectLambda(0, f.rect, node), f);
       if (r == w7.a_2.COROUTINE_SUSPENDED) return r;
     }
-    return core.UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: Compose's LazyColumn (c), CircularProgressIndicator (d), Offset packing (e), Kotlin's coerceIn (s), kotlinx serializer(module, type) (W, the class of the type); plus an app composable.
 package t8;
 
+import kotlin.Unit;
+
 public final class b_2 {
     public static void c(Object modifier, D.P_2 state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, D7.c_2 content, Object composer, int changed) {
@@ -24,7 +26,7 @@ public final class b_2 {
         node.text = value;
         node.label = label;
         node.placeholder = placeholder;
-        node.onValueChange = (D7.c_2) v -> maxLength != null && ((String) v).length() > maxLength ? q7.w_2.a
+        node.onValueChange = (D7.c_2) v -> maxLength != null && ((String) v).length() > maxLength ? Unit.INSTANCE
                 : O.UiNode.call(onValueChange, v);
     }
 

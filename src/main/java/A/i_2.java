@@ -2,6 +2,7 @@ package A;
 
 import app.payment.ui.PaymentMethodViewModel;
 import app.payments.model.PaymentOption;
+import kotlin.Unit;
 
 /**
  * Listener of the channel picker. Case 0 selects the chosen option on a PaymentMethodViewModel
@@ -25,6 +26,6 @@ public final class i_2 implements D7.c_2 {
             PaymentOption option = (PaymentOption) value;
             ((PaymentMethodViewModel) target).selectChannel(option.channel, option.providerKey);
         }
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.payments.ui.ItemTitleSelector;
 import app.payments.ui.PaymentChannelsKt;
 import app.ui.lambda.MultiLambda;
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the channel list (case 13): one item per option, keyed by the option's key; a click hands the option to the listener. */
 public final class f_2 implements D7.e_2 {
@@ -23,6 +24,6 @@ public final class f_2 implements D7.e_2 {
             PaymentChannelsKt.showChannelItem((k6.b_2) item, new MultiLambda(listener, 14, item), Z.i_2.p, c, 0);
             c.r(false);
         }
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

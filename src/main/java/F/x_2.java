@@ -2,6 +2,7 @@ package F;
 
 import app.payments.ui.PaymentChannelsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart blocks of the channel list: case 11 re-runs showChannels, case 10 showChannelItem. */
 public final class x_2 implements D7.e_2 {
@@ -25,6 +26,6 @@ public final class x_2 implements D7.e_2 {
         } else {
             PaymentChannelsKt.showChannelItem((k6.b_2) a, (D7.a_2) b, (Z.l_2) c, (O.z_2) composer, updated);
         }
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package a6;
 
 import composition.ComposeContext;
+import kotlin.Unit;
 
 /** The option picker's header: shows its title. */
 public final class d_2 implements D7.f_2 {
@@ -13,6 +14,6 @@ public final class d_2 implements D7.f_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         ((ComposeContext) composer).emit("text").text = title;
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

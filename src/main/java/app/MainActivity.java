@@ -26,6 +26,7 @@ import app.payments.ui.PaymentChannelsKt;
 import callbacks.Function1;
 import com.google.android.gms.internal.measurement.E1_2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The launcher: loads the transaction of the access code in its intent and shows its payment channels; the Card channel
@@ -55,7 +56,7 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
                     this, ((TransactionLoadedState) state).transaction).a(PaymentMethodViewModel.class);
             setScreen((composer, changed) -> {
                 PaymentChannelsKt.showChannels((List) model.options.a.getValue(), new A.i_2(model, 0), Z.i_2.p, (O.z_2) composer, 0);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             });
             AccessCodeData transaction = ((TransactionLoadedState) state).transaction;
             model.state.a.collect(selected -> {
@@ -65,16 +66,16 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
                     authenticate(new TransactionAccessData(getIntent().getStringExtra(EXTRA_ACCESS_CODE), 0, null,
                             transaction.paymentChannelOptions.mobileMoneyProviders));
                 }
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             });
         } else if (state instanceof TransactionErrorState) {
             String message = ((TransactionErrorState) state).message;
             setScreen((composer, changed) -> {
                 M.N0.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.z_2) composer, 0, 0, 131070);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the step of each state of the card-authentication flow; a step's input goes to the backend, then the next step is asked for.
@@ -85,20 +86,20 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
         Function1 onAction = input -> {
             AuthUi.getComponent().sessionProvider().submit(accessData, input);
             flow.resend();
-            return q7.w_2.a;
+            return Unit.INSTANCE;
         };
         // The redirect step's own page starts first; the pages that follow it go on.
         Function1 onRedirectAction = url -> {
             Object step = flow.state.getValue();
-            return step instanceof RedirectAuth && url.equals(((RedirectAuth) step).authUrl) ? q7.w_2.a : onAction.invoke(url);
+            return step instanceof RedirectAuth && url.equals(((RedirectAuth) step).authUrl) ? Unit.INSTANCE : onAction.invoke(url);
         };
         androidx.activity.y_2 exit = new androidx.activity.y_2(0, this, MainActivity.class, "finish", "finish()V", 0, 0);
         flow.state.collect(state -> {
             setScreen((composer, changed) -> {
                 E1_2.l(factory, (AuthState) state, true, onAction, onRedirectAction, exit, ui.BaseModifier.INSTANCE, (compose.Composer) composer, 0);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             });
-            return q7.w_2.a;
+            return Unit.INSTANCE;
         });
         flow.resend();
     }

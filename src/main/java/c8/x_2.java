@@ -1,5 +1,7 @@
 package c8;
 
+import kotlin.Unit;
+
 /** A picker row's click: hands the row's index to onSelect, then dismisses the picker. */
 public final class x_2 implements D7.a_2<Object> {
     public final D7.c_2 onSelect;
@@ -16,6 +18,6 @@ public final class x_2 implements D7.a_2<Object> {
     public Object invoke() {
         onSelect.invoke(index);
         onDismiss.invoke();
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

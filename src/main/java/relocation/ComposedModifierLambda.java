@@ -35,7 +35,6 @@ import composition.Slots;
 import composition.Token;
 import composition.WritableState;
 
-import core.UnitResult;
 
 import errors.UnmatchedBranchException;
 
@@ -60,6 +59,7 @@ import indication.SourceModifier;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -134,7 +134,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Func3 {
 
     EmptyMapping properties = EmptyMapping.INSTANCE;
 
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
 
     // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
     Token composer = Slots.EMPTY;

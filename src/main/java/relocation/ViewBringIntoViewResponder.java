@@ -3,7 +3,6 @@ package relocation;
 import android.graphics.Rect;
 import android.view.View;
 
-import core.UnitResult;
 
 import coroutines.SuspendFrame;
 
@@ -13,6 +12,7 @@ import geometry.Bounds;
 
 import helpers.UiHelpers;
 
+import kotlin.Unit;
 import layout.Coordinates;
 
 import runtime.Checks;
@@ -48,6 +48,6 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
       view.requestRectangleOnScreen(androidRect, false);
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,7 @@ import functions.Func3;
 import geometry.Bounds;
 import java.util.*;
 import layout.*;
+import kotlin.Unit;
 import locals.LocalReadScope;
 import magnifier.MagnifierHost;
 import org.junit.Test;
@@ -36,7 +37,7 @@ import widgets.ModifierUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class RelocationJobsTest {
-  static final Object UNIT = core.UnitResult.INSTANCE;
+  static final Object UNIT = Unit.INSTANCE;
   static final ElementChain EMPTY = Z.i_2.p;
   final Context ctx = RuntimeEnvironment.getApplication();
   final List<Object> results = new ArrayList<>();

@@ -37,6 +37,7 @@ import h2.w_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import t0.m_2;
 
 import theme.dimens.PaystackDimensions;
@@ -74,7 +75,7 @@ public final class BirthdayFormContent extends k_2 implements f_2 {
 
     public final Object n(Object flag, Object composer, Object changed) {
         this.invoke((Boolean) flag, (z_2) composer, ((Number) changed).intValue());
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final boolean hasPhone, z_2 composer, int changed) {

@@ -6,8 +6,8 @@ import O.c0_2;
 
 import O7.z_2;
 
-import q7.w_2;
 
+import kotlin.Unit;
 import v7.d_2;
 
 import x7.i_2;
@@ -29,7 +29,7 @@ public final class BooleanStateCollector extends i_2 implements e_2 {
      * Every call builds a fresh instance from $state and the given completion.
      */
     public final Object invoke(Object scope, Object completion) {
-        return ((BooleanStateCollector) create((z_2) scope, (d_2) completion)).invokeSuspend(w_2.a);
+        return ((BooleanStateCollector) create((z_2) scope, (d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class BooleanStateCollector extends i_2 implements e_2 {
         q7.a_2.e(result);
         // Reads the state; the value itself is not used.
         ((Boolean) this.$state.getValue()).booleanValue();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import colorspace.ColorSpaceRef;
 import colorspace.ColorSpaces;
 
 import core.Uninitialized;
-import core.UnitValue;
 
 import coroutines.CancellableTask;
 
@@ -66,6 +65,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import layout.LayoutLine;
 
 import modifier.ModifierElement;
@@ -163,7 +163,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 // Adds no elements; it only null-checks the builder and the captured serializer.
                 NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 ((DescribedSerializer) this.captured).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int elementIndex = ((Number) obj).intValue();
                 GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) this.captured;
@@ -177,7 +177,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 DescriptorBuilder.addElement(classBuilder, "first", threePartSerializer.first.getDescriptor());
                 DescriptorBuilder.addElement(classBuilder, "second", threePartSerializer.second.getDescriptor());
                 DescriptorBuilder.addElement(classBuilder, "third", threePartSerializer.third.getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayerProperties layerProperties = (LayerProperties) obj;
                 NullChecks.checkParameter(layerProperties, "$this$null");
@@ -203,7 +203,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 layerProperties.ambientShadowColor = layerElement.ambientShadowColor;
                 layerProperties.spotShadowColor = layerElement.spotShadowColor;
                 layerProperties.compositingStrategy = layerElement.compositingStrategy;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String expiryDate = (String) obj;
                 NullChecks.checkParameter(expiryDate, "updatedExpiryDateValue");
@@ -212,7 +212,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 if (expiryDate.length() <= 4) {
                     ((TextChangeHandler) this.captured).invoke(expiryDate);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Throwable th = (Throwable) obj;
                 FutureBridge futureBridge = (FutureBridge) this.captured;
@@ -234,15 +234,15 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                     }
                     resultFuture.setFailure(cause);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((CancellableFuture) this.captured).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 DrawingScope drawingScope = (DrawingScope) obj;
                 NullChecks.checkParameter(drawingScope, "$this$null");
                 ((DrawingModifier) this.captured).drawer.draw(drawingScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 NullChecks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposeAction(8, (EffectTarget) this.captured);
@@ -258,7 +258,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 if (resourceOwner.lazyResource.storedValue != Uninitialized.VALUE) {
                     ((ClosableResource) resourceOwner.lazyResource.getValue()).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int selectedIndex = ((Number) obj).intValue();
                 SelectionModel selectionModel = (SelectionModel) this.captured;
@@ -270,7 +270,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                     selectionState = selectionModel.state;
                 } while (!selectionState.compareAndSet(value = selectionState.getValue(),
                         SelectionState.copy((SelectionState) value, null, null, null, selectedIndex, null, false, false, 119)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Throwable cancelCause = (Throwable) obj;
                 PendingRequest pendingRequest = (PendingRequest) this.captured;
@@ -281,7 +281,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                     continuation.cancel(cancelCause);
                 }
                 pendingRequest.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 long longValue = ((Number) obj).longValue();
                 MutableValue progressState = ((ProgressModel) this.captured).state;
@@ -290,7 +290,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                     Object current = progressState.getValue();
                     ProgressState currentState = (ProgressState) current;
                     if (progressState.compareAndSet(current, ProgressState.copy(currentState, null, false, 0, longValue, 7))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 15:
@@ -319,7 +319,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                         NullChecks.checkNotNull(coordinator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ModifierElement element = (ModifierElement) obj;
                 NullChecks.checkParameter(element, "it");
@@ -337,13 +337,13 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                     MultiLambda observeAction = new MultiLambda(layer, 19, layerHost);
                     snapshotObserver.observeReads(layer, layerHost.readObserver, observeAction);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 NullChecks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposeAction(9, (HostedView) this.captured);
             case 19:
                 NullChecks.checkParameter(obj, "it");
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((Signal) this.captured).offer(unit);
                 return unit;
             case 20:
@@ -351,7 +351,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 BirthdayInput birthdayInput = (BirthdayInput) this.captured;
                 birthdayInput.selectedValue.write(null, Integer.valueOf(newValue));
                 birthdayInput.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 StateHolder sizeState = (StateHolder) ((ContentSizes) this.captured).sizeStates.get(obj);
                 // A missing size state gives a packed size of 0.
@@ -378,7 +378,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 LayerProperties graphicsLayer = (LayerProperties) obj;
                 NullChecks.checkParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.alpha = ((Number) ((AnimationHolder) this.captured).progress.getValue()).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 TransitionSegment segment = (TransitionSegment) obj;
                 NullChecks.checkParameter(segment, "$this$null");
@@ -409,7 +409,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 NullChecks.checkParameter(semanticsConfig, "$this$fakeSemanticsNode");
                 SemanticsEntry semanticsEntry = (SemanticsEntry) this.captured;
                 SemanticsSetters.apply(semanticsConfig, semanticsEntry.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 long packed = ((SizeValue) obj).packedValue;
                 long size = SizeConversions.toSize(packed);
@@ -437,7 +437,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                     edgeEffects.refresh();
                     edgeEffects.applySize();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 FocusSettings focusSettings = (FocusSettings) obj;
                 NullChecks.checkParameter(focusSettings, "$this$focusProperties");
@@ -445,12 +445,12 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
                 int mode = ((ModeValue) modeManager.modeState.getValue()).value;
                 // Mode value 1 disables focus; every other mode allows it.
                 focusSettings.setCanFocus(!(mode == 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kind 28 and any other unmatched kind end here: the argument must be a
                 // DrawingScope, and Unit is sent to the sink.
                 NullChecks.checkParameter((DrawingScope) obj, "$this$drawBehind");
-                UnitValue unitResult = UnitValue.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 ((EventSink) this.captured).send(unitResult);
                 return unitResult;
         }

@@ -1,9 +1,9 @@
 package app.descriptor;
 
-import core.UnitValue;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 
@@ -19,7 +19,7 @@ public final class UnitLambda extends LambdaBase implements UnaryFunction {
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
         NullChecks.checkParameter((DescriptorBuilder) obj, "$this$null");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

@@ -9,8 +9,8 @@ import coroutines.CoroutineScope;
 import cache.Store;
 
 import core.Results;
-import core.Unit;
 
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 import functions.SuspendFunction2;

@@ -6,6 +6,7 @@
  */
 package app.mpesa;
 
+import kotlin.Unit;
 import reflect.FunctionReference;
 
 import runtime.StateValue;
@@ -15,7 +16,6 @@ import coroutines.CoroutineScope;
 import core.Failure;
 import core.Result;
 import core.Results;
-import core.Unit;
 
 import suspend.SuspendLambda;
 

@@ -6,6 +6,7 @@
  */
 package app.mpesa;
 
+import kotlin.Unit;
 import layout.Boxes;
 
 import jvminternal.Lambda;
@@ -26,7 +27,6 @@ import ui.Modifier;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import core.Unit;
 
 import measure.MeasurePolicy;
 

@@ -9,8 +9,8 @@ import E7.k_2;
 import O.A_2;
 import O.z_2;
 
-import q7.w_2;
 
+import kotlin.Unit;
 import ui.TextFields;
 
 /**
@@ -50,6 +50,6 @@ public final class TextFieldBoxLambda extends k_2 implements e_2 {
         e_2 content = this.content;
         int changed2 = this.changedFlags2;
         TextFields.Decoration(color, textStyle, content, composer, changed, changed2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import O.z_2;
 import e0.C_2;
 import e0.E_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q7.w_2;
 
 /**
  * Builds the container from the captured corner radius, background colour and shape, plus the
@@ -62,6 +62,6 @@ public final class TextFieldContainerLambda extends k_2 implements e_2 {
             C.p_2.a(m0.c_2.j(bound, ((e0.q_2)state.getValue()).a, shape), composer, 0);
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import e0.C_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q7.w_2;
 
 import ui.TextFields;
 
@@ -139,6 +139,6 @@ public final class TextFieldDecorationLambda extends k_2 implements f_2 {
             );
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

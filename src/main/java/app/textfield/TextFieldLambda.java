@@ -14,8 +14,8 @@ import I.O_2;
 import O.A_2;
 import O.z_2;
 
-import q7.w_2;
 
+import kotlin.Unit;
 import ui.TextFields;
 
 /**
@@ -110,7 +110,7 @@ public final class TextFieldLambda extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        w_2 result;
+        Unit result;
         switch (this.computeKey) {
 
             case 0: {
@@ -164,7 +164,7 @@ public final class TextFieldLambda extends k_2 implements e_2 {
                     // Taken only on the skip condition above, so TextFieldImpl is not called.
                     composer.O();
                 }
-                result = w_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -179,7 +179,7 @@ public final class TextFieldLambda extends k_2 implements e_2 {
                 int changed2 = A_2.O(this.changedFlags2);
                 int changed3 = A_2.O(this.changedFlags3);
                 TextFields.TextFieldImpl(this.textStyle, this.colors, this.singleLine, this.enabled, this.interactionSource, this.value, this.modifier, this.onValueChange, this.readOnly, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.expanded, this.minLines, this.maxLines, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.scale, this.cursorBrush, composer, changed, changed2, changed3);
-                result = w_2.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

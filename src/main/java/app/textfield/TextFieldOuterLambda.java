@@ -19,8 +19,8 @@ import O.z_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 
 import e0.E_2;
+import kotlin.Unit;
 
-import q7.w_2;
 
 /**
  * Two-argument callback that sizes the modifier, builds the cursor brush and calls a.a_2.a with a
@@ -139,6 +139,6 @@ public final class TextFieldOuterLambda extends k_2 implements e_2 {
                 flags >> 15 & 14 | flags >> 18 & 112 | flags << 3 & 7168 | flags >> 12 & 57344 | 3670016 & flags2Left18 | 29360128 & flags2Left18 | 234881024 & flags2Left18 | flags2Left18 & 1879048192,
                 flags2 >> 12 & 14 | 196608 | flags >> 24 & 112 | flags >> 3 & 7168, 4096);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import I.O_2;
 import O.A_2;
 import O.z_2;
 
-import q7.w_2;
 
+import kotlin.Unit;
 import ui.TextFields;
 
 /**
@@ -153,6 +153,6 @@ public final class TextFieldPlaceholderLambda extends k_2 implements e_2 {
             changed3,
             this.changedFlags4
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import O.c0_2;
 
 import d0.f_2;
 
-import q7.w_2;
 
+import kotlin.Unit;
 import y.e0_2;
 
 /**
@@ -34,7 +34,7 @@ public final class TextFieldSizeLambda extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(final Object value) {
-        w_2 unit;
+        Unit unit;
         switch (this.mode) {
 
             case 0: {
@@ -49,7 +49,7 @@ public final class TextFieldSizeLambda extends k_2 implements c_2 {
                     long scaledSize = Q5.i_2.d(width, height);
                     sizeState.setValue(new f_2(scaledSize));
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -60,7 +60,7 @@ public final class TextFieldSizeLambda extends k_2 implements c_2 {
                 if(!target.d()) {
                     target.e(longValue, this.scale);
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
             }
         }
 

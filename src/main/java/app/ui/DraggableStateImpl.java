@@ -8,6 +8,7 @@ import A.Z_2;
 import A.h0_2;
 import A.l0_2;
 import A.y0_2;
+import kotlin.Unit;
 
 public final class DraggableStateImpl implements Z_2, H_2 {
 
@@ -31,7 +32,7 @@ public final class DraggableStateImpl implements Z_2, H_2 {
     @Override
     public final Object f(S_2 block, T_2 continuation) {
         Object result = ((H0_2) this.stateRef.getValue()).d.c(z.l0_2.UserInput, new h0_2(this, block, null), continuation);
-        // COROUTINE_SUSPENDED is passed through; any other result is replaced by q7.w_2.a.
-        return result == w7.a_2.COROUTINE_SUSPENDED ? result : q7.w_2.a;
+        // COROUTINE_SUSPENDED is passed through; any other result is replaced by Unit.INSTANCE.
+        return result == w7.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import A.j1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l3.H1_2;
 
@@ -59,7 +60,7 @@ public final class DrawLambda extends E7.k_2 implements D7.c_2 {
                 // value.
                 Float boxedDelta = Float.valueOf(delta);
                 ((D7.c_2) this.callback).invoke(boxedDelta);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.D_2 drawScope = (t0.D_2) obj;
@@ -83,7 +84,7 @@ public final class DrawLambda extends E7.k_2 implements D7.c_2 {
                 U6.y_2.m(drawScope, (e0.d_2) this.target, style);
                 drawContext.H().n();
                 drawContext.S(savedSize);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One-argument function backing several lambdas; switchId selects the body that runs.
@@ -54,7 +55,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 // Cancels only when consumed is strictly below requested. Equal or larger
                 // consumption returns normally, and a NaN comparison never cancels.
                 if (!(consumed < requested)) {
-                    return q7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 StringBuilder sb2 = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                 sb2.append(consumed);
@@ -66,7 +67,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 // stops it being set later.
                 cancellationException.initCause(null);
                 job.c(cancellationException);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.K layout = (r0.K) obj;
@@ -77,7 +78,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 // restores a signed y.
                 long offset = ((M0.g_2) offsetModifier.q.invoke((r0.B_2) this.arg2)).a;
                 r0.K.e(layout, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.K layout2 = (r0.K) obj;
@@ -91,10 +92,10 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 // layout2 and goes through K.d.
                 if (rtlAware) {
                     r0.K.d(layout2, placeable, measureScope.w(x), measureScope.w(y));
-                    return q7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 r0.K.b(placeable, measureScope.w(x), measureScope.w(y), 0.0f);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             // The getClass call on obj throws NullPointerException when the layout receiver is
             // null.
@@ -105,7 +106,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 // The horizontal offset is resolved against the current layout direction; the
                 // vertical one comes straight from q.b.
                 r0.K.b((r0.L_2) this.arg1, measureScope.w(paddingModifier.q.a(measureScope.getLayoutDirection())), measureScope.w(paddingModifier.q.b), 0.0f);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((r0.K) obj, "$this$layout");
@@ -140,7 +141,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                         r0.K.b(placeable, crossPosition, mainPositions[index], 0.0f);
                     }
                 }
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) obj).intValue();
@@ -171,7 +172,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 if (!unchanged) {
                     ((D7.c_2) this.arg1).invoke(text);
                 }
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g0.d_2 drawBehind = (g0.d_2) obj;
@@ -256,7 +257,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                     // exists.
                     w1_2.A(canvas, textLayout);
                 }
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List it = (List) obj;
@@ -274,14 +275,14 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                     session.b(null, originValue);
                 }
                 onValueChange.invoke(originValue);
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 float value = ((Number) obj).floatValue();
                 M.s0_2 sliderState = (M.s0_2) this.arg2;
                 O7.k0_2 job = O7.A_2.r((T7.e_2) this.arg1, null, 0, new M.V_2(sliderState, value, null), 3);
                 job.M(new M.U_2(sliderState, (D7.a_2) this.arg3, 1));
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 t0.X_2 owner = (t0.X_2) obj;
@@ -306,7 +307,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 if (view != null) {
                     holder.setView$ui_release(view);
                 }
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String json = (String) obj;
@@ -340,14 +341,14 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                             }
                         }
                     }
-                    return q7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (failure == null) {
                     Intrinsics.checkNotNullParameter(null, "response");
                     throw null;
                 }
                 callback.a.resumeWith(new q7.j(failure));
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable cause = (Throwable) obj;
@@ -356,7 +357,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 if (undeliveredException != null) {
                     O7.A_2.m(undeliveredException, (v7.i_2) this.arg3);
                 }
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 O.O_2 effectScope = (O.O_2) obj;
@@ -401,7 +402,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 graphicsLayer.p = ((Number) scaleState.w.getValue()).floatValue();
                 graphicsLayer.q = ((Number) scaleState.w.getValue()).floatValue();
                 graphicsLayer.B = ((e0.H_2) ((y.b0_2) this.arg3).w.getValue()).a;
-                return q7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 O.O_2 effectScope3 = (O.O_2) obj;

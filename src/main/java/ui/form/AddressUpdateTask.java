@@ -1,5 +1,7 @@
 package ui.form;
 
+import kotlin.Unit;
+
 /** Writes a known address line into the form through the view model. */
 public final class AddressUpdateTask extends x7.i_2 implements D7.e_2 {
     public final AddressViewModel viewModel;
@@ -18,13 +20,13 @@ public final class AddressUpdateTask extends x7.i_2 implements D7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddressUpdateTask) create(scope, (v7.d_2) continuation)).invokeSuspend(q7.w_2.a);
+        return ((AddressUpdateTask) create(scope, (v7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         q7.a_2.e(result);
         viewModel.setStreetAddress(value);
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import h2.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import otp.OtpState;
 import otp.OtpViewModel;
@@ -275,7 +276,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                         }
                         w_2.z(composer, false, true, false, false);
                     }
-                    return q7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -304,7 +305,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                                 "requestResendOtp()V", 0, 5), composer, 0);
                         composer.r(false);
                     }
-                    return q7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -371,7 +372,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                         }
                         w_2.z(composer, false, true, false, false);
                     }
-                    return q7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,10 +30,10 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import app.auth.ui2.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import otp.OtpViewModel;
 
-import q7.w_2;
 
 import r6.i_2;
 
@@ -96,7 +96,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     AddressViewModel viewModel = (AddressViewModel) content;
                     q2.f_2.a((q_2) this.target, (String) this.key, (l0_2) this.handler, (y_2) this.callback, modifier,
                             viewModel, composer, updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +109,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     // order in case 0.
                     Q5.q_2.b((String) this.key, (q_2) this.target, (y_2) this.callback, (l0_2) this.handler, modifier,
                             viewModel, composer, updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -124,7 +124,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     // order a3.a_2.l takes.
                     a3.a_2.l((String) this.key, target, handler, callback, viewModel, (l_2) this.modifier, composer,
                             updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -140,7 +140,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     Z.d_2 handler = (Z.d_2) this.handler;
                     o_2.b(transition, (l_2) this.modifier, key, handler, (D7.c_2) this.callback, (V.a_2) content, composer,
                             updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -151,7 +151,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     Z.d_2 callback = (Z.d_2) this.callback;
                     o_2.a(this.target, (l_2) this.modifier, handler, callback, (String) this.key, (V.a_2) content, composer,
                             updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -232,7 +232,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                                 new F.o_2(contentScope, itemKey, itemContent, changed, stateHolder, 2)),
                                 composer, this.changed & 0xe | 0x30000);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -242,7 +242,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     // The constructor stores key as a k_2, and it is cast back to D7.c_2 here.
                     o_2.c((e0_2) this.target, (D7.c_2) (k_2) this.key, (l_2) this.modifier, (x.w_2) this.handler,
                             (x_2) this.callback, (V.a_2) content, composer, updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -255,7 +255,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     // content directly.
                     o_2.d((e0_2) this.target, (H_2) this.key, (l_2) this.modifier, (x.w_2) this.handler,
                             (x_2) this.callback, itemContent, composer, updatedChanged);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,8 +9,8 @@ import O7.z_2;
 
 import androidx.lifecycle.O_2;
 
-import q7.w_2;
 
+import kotlin.Unit;
 import x7.i_2;
 
 public final class LaunchSaveLambda extends i_2 implements D7.e_2 {
@@ -32,10 +32,10 @@ public final class LaunchSaveLambda extends i_2 implements D7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The body of the fresh instance runs right away, and invoke returns w_2.a whatever that
+        // The body of the fresh instance runs right away, and invoke returns Unit.INSTANCE whatever that
         // body returns.
         LaunchSaveLambda lambda = (LaunchSaveLambda) create((z_2) scope, (v7.d_2) continuation);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class LaunchSaveLambda extends i_2 implements D7.e_2 {
         AddressViewModel viewModel = this.viewModel;
         String value = this.value;
         A_2.r(O_2.i(viewModel), null, 0, new AddressUpdateTask(viewModel, value, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

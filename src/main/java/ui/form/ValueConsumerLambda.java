@@ -1,6 +1,6 @@
 /*
  * Reads the current value of the c0_2 state holder and passes it to consumer only when it is
- * non-null. A null value makes the run do nothing beyond returning w_2.a.
+ * non-null. A null value makes the run do nothing beyond returning Unit.INSTANCE.
  */
 package ui.form;
 
@@ -10,8 +10,8 @@ import O.c0_2;
 
 import O7.z_2;
 
+import kotlin.Unit;
 import q7.j;
-import q7.w_2;
 
 import x7.i_2;
 
@@ -35,9 +35,9 @@ public final class ValueConsumerLambda extends i_2 implements D7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance through create and runs its body at once, always returning
-        // w_2.a.
+        // Unit.INSTANCE.
         ValueConsumerLambda lambda = (ValueConsumerLambda) create((z_2) scope, (v7.d_2) continuation);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ValueConsumerLambda extends i_2 implements D7.e_2 {
         if (value != null) {
             consumer.invoke(value);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

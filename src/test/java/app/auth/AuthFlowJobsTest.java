@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.*;
 import java.util.stream.Collectors;
 import org.junit.*;
+import kotlin.Unit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -86,7 +87,7 @@ public class AuthFlowJobsTest {
         assertThrows(NullPointerException.class, () -> new ErrorState(null, true));
         assertThrows(NullPointerException.class, () -> new RedirectAuth(null));
         assertThrows(NullPointerException.class, () -> new AddressAuthentication(null).hashCode());
-        assertSame(base.Unit.INSTANCE, UnitSupplier.INSTANCE.invoke());
+        assertSame(Unit.INSTANCE, UnitSupplier.INSTANCE.invoke());
     }
 
     @Test

@@ -6,7 +6,6 @@ import animation.*;
 import animcore.*;
 import app.auth.ui.DisposeAction;
 import colorspace.ColorSpaceRef;
-import core.UnitValue;
 import drawing.DrawingScope;
 import edges.EdgeEffectsHolder;
 import effects.*;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.Unit;
 import layout.LayoutLine;
 import modifier.*;
 import node.*;
@@ -36,7 +36,7 @@ import work.FutureBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class DescriptorJobsTest {
-    private static final UnitValue UNIT = UnitValue.INSTANCE;
+    private static final Unit UNIT = Unit.INSTANCE;
     private final BuiltDescriptor intD = BuiltDescriptor.build("Int", PrimitiveKind.primitiveKind5, UnitLambda.instance);
     private final List<Object> seen = new ArrayList<>();
 

@@ -12,6 +12,7 @@ import app.ui.lambda.MultiLambda;
 import java.io.File;
 import java.net.*;
 import java.util.*;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiInternalsTest {
-    static final Object U = q7.w_2.a;
+    static final Object U = Unit.INSTANCE;
     final Context ctx = RuntimeEnvironment.getApplication();
 
     static Object mcl(Object a, Object b, Object c, int id, Object arg) {

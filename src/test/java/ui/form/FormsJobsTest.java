@@ -15,6 +15,7 @@ import app.ui.lambda.MultiLambda;
 import composition.ComposeContext;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +44,7 @@ public class FormsJobsTest {
 
         public Object invoke() {
             log.add("dismiss");
-            return q7.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -124,7 +125,7 @@ public class FormsJobsTest {
     @Test
     public void saveTaskAndValueConsumer() {
         AddressViewModel vm = new AddressViewModel(List.of());
-        assertSame(q7.w_2.a, new LaunchSaveLambda(vm, "10 Main", null).invoke(new O7.z_2() {}, null));
+        assertSame(Unit.INSTANCE, new LaunchSaveLambda(vm, "10 Main", null).invoke(new O7.z_2() {}, null));
         assertEquals("10 Main", state(vm).streetAddress);
         new ValueConsumerLambda(add, new c0_2<>(null), null).invoke(new O7.z_2() {}, null);
         assertTrue(log.isEmpty());
@@ -241,7 +242,7 @@ public class FormsJobsTest {
         root = ui.recompose();
         assertEquals(1, kind(root, "progress").size());
         assertNull(root.find(s(2131755189)));
-        assertSame(q7.w_2.a, new BooleanStateCollector(new c0_2<>(true), null).invoke(new O7.z_2() {}, null));
+        assertSame(Unit.INSTANCE, new BooleanStateCollector(new c0_2<>(true), null).invoke(new O7.z_2() {}, null));
         assertThrows(NullPointerException.class,
                 () -> new BooleanStateCollector(new c0_2<>(null), null).invoke(new O7.z_2() {}, null));
     }
@@ -290,9 +291,9 @@ public class FormsJobsTest {
         assertEquals(List.of("Ikej"), log);
         assertThrows(ClassCastException.class,
                 () -> new TextFieldBridge("", EmptyStringAction.INSTANCE, "", "", Z.i_2.p, null, 0, 0, 0, 0));
-        assertSame(q7.w_2.a, EmptyStringAction.INSTANCE.invoke("x"));
+        assertSame(Unit.INSTANCE, EmptyStringAction.INSTANCE.invoke("x"));
         assertThrows(ClassCastException.class, () -> EmptyStringAction.INSTANCE.invoke(5));
-        assertSame(q7.w_2.a, NoOpAction.INSTANCE.invoke());
+        assertSame(Unit.INSTANCE, NoOpAction.INSTANCE.invoke());
         assertEquals(Long.valueOf(29), otpTick());
     }
 

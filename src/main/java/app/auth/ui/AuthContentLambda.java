@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import refs.ReferenceLambda;
 
@@ -69,7 +70,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     // instead of skipping.
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     Y1_2.i((ItemProvider) this.first, (ui.Modifier) this.receiver, (prefetch.PrefetchState) this.second, (functions.Function2) this.modifier, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +79,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.modifier;
                     material.Sections.section((material.SectionConfig) this.first, (SectionOptions) this.receiver, (SectionStyle) this.second, content, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +88,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.modifier;
                     popup.Popups.popup((positioning.PositionProvider) this.first, (functions.Function0) this.receiver, (popup.PopupProperties) this.second, content, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -101,7 +102,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     Object fourth = this.modifier;
                     Number number = (Number) this.receiver;
                     ((ComposableLambda) this.first).invoke(number, second, fourth, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +112,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     ReferenceLambda secondReference = (ReferenceLambda) this.second;
                     ReferenceLambda fourthReference = (ReferenceLambda) this.modifier;
                     E1_2.b((design.SectionModel) this.first, (ui.Modifier) this.receiver, secondReference, fourthReference, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -121,7 +122,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     ui.Modifier receiverModifier = (ui.Modifier) this.receiver;
                     styles.FieldStyle fieldStyle = (styles.FieldStyle) this.modifier;
                     composables.LayoutComposables.fieldView((fields.FieldModel) this.first, (ReferenceLambda) this.second, receiverModifier, fieldStyle, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -131,7 +132,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     ReferenceLambda reference = (ReferenceLambda) this.modifier;
                     ui.Modifier receiverModifier = (ui.Modifier) this.receiver;
                     widgets.Widgets.itemList((List) this.first, (Integer) this.second, reference, receiverModifier, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -141,7 +142,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     state.FieldState fieldState = (state.FieldState) this.second;
                     ReferenceLambda reference = (ReferenceLambda) this.modifier;
                     Y1_2.c((fields.FieldModel) this.first, (ui.Modifier) this.receiver, fieldState, reference, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -218,7 +219,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                         nodes.NodeHelpers.endNodeGroups(composer, false, false, true, false);
                         composer.endReplaceGroup(false);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -269,7 +270,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                             }
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -280,7 +281,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     ui.Modifier receiverModifier = (ui.Modifier) this.receiver;
                     ReferenceLambda reference = (ReferenceLambda) this.second;
                     widgets.Widgets.formScreen((forms.Form) this.first, reference, action, receiverModifier, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -289,7 +290,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     forms.Styles styles = (forms.Styles) this.modifier;
                     widgets.Widgets.resultScreen((handlers.ResultHandler) this.first, (ReferenceLambda) this.second, (ui.Modifier) this.receiver, styles, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

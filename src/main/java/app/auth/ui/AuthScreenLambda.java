@@ -7,6 +7,7 @@ import app.ui.EffectLambda;
 import app.ui.InvokeAdapter;
 import app.ui.ValueLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 
@@ -105,7 +106,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                     // Keeps only the three-bit group at bits 4-6 of changed and sets bit 3; for
                     // example, changed 0x3F gives 0x30 | 8 = 0x38.
                     Y1_2.n(rememberedFunction, (ui.Modifier) this.second, itemContent, composer, changed & 0x70 | 8);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -183,7 +184,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                             composer.endReplaceGroup(false);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -211,7 +212,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                         Integer integer = intValue & 0xe | this.changed >> 9 & 0x380;
                         ((composable.ComposableLambda) this.third).invoke(visibilityScope, key, composer, integer);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.Unit;
 import refs.ReferenceLambda;
 
 import runtime.Composer;
@@ -43,7 +44,7 @@ public final class ContentLambda extends lang.LambdaBase implements functions.Fu
                     int updated = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                     composable.ComposableLambda content = (composable.ComposableLambda) this.callback;
                     composables.LayoutComposables.pinnableItem(this.modifier, this.flags, (PinnedItemList) this.target, content, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +57,7 @@ public final class ContentLambda extends lang.LambdaBase implements functions.Fu
                     int defaults = this.changedFlags;
                     // The defaults mask is passed on as stored, without updateChangedFlags.
                     dialogs.Dialogs.dialog(onDismiss, (popup.DialogProperties) this.target, content, composer, updated, defaults);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +67,7 @@ public final class ContentLambda extends lang.LambdaBase implements functions.Fu
                     String text = (String) this.modifier;
                     int defaults = this.changedFlags;
                     Y1_2.l(text, (functions.Function0) this.target, (ui.Modifier) this.callback, composer, updated, defaults);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class ContentLambda extends lang.LambdaBase implements functions.Fu
                     int updated = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                     ReferenceLambda referenceLambda = (ReferenceLambda) this.callback;
                     helpers.ComposeHelpers.labeledField((ui.Modifier) this.modifier, (String) this.target, this.flags, referenceLambda, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import callbacks.Function1;
 
 import compose.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
@@ -12,7 +13,6 @@ import androidx.activity.y_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import base.Unit;
 
 import animation.AnimatedContentScope;
 

@@ -5,13 +5,13 @@ import callbacks.Function1;
 import compose.Composer;
 import compose.ComposerKt;
 
+import kotlin.Unit;
 import ui.Modifier;
 
 import androidx.activity.y_2;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import base.Unit;
 
 import runtime.Lambda;
 

@@ -2,13 +2,13 @@ package app.auth.ui2;
 
 import base.ResultFailure;
 import base.ResultUtils;
-import base.Unit;
 
 import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function2;
+import kotlin.Unit;
 
 // Asks the session for the current authentication step again and hands the outcome, or the
 // failure, to onResult.

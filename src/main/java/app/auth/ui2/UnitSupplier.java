@@ -1,7 +1,7 @@
 package app.auth.ui2;
 
-import base.Unit;
 
+import kotlin.Unit;
 import runtime.Lambda;
 
 import functions.Function0;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import base.ResultUtils;
-import base.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -15,6 +14,7 @@ import functions.Function2;
 import collections.CollectionUtils;
 
 import continuations.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import R7.T_2;
+import kotlin.Unit;
 
 /** Fetches the transaction for an access code and moves the view model to loaded or to an error. */
 public final class FetchTransactionTask extends x7.i_2 implements D7.e_2 {
@@ -20,7 +21,7 @@ public final class FetchTransactionTask extends x7.i_2 implements D7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchTransactionTask) create(scope, (v7.d_2) completion)).invokeSuspend(q7.w_2.a);
+        return ((FetchTransactionTask) create(scope, (v7.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class FetchTransactionTask extends x7.i_2 implements D7.e_2 {
         do {
             value = flow.getValue();
         } while (!flow.i(value, state));
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import O.z_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
-import q7.w_2;
 
 /**
  * Variant chosen by $r8$classId. 2 wraps a classId 1 instance, which wraps a classId 0 instance,
@@ -102,7 +102,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                 } else {
                     composer.O();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z_2 composer = (z_2) composerArg;
@@ -113,7 +113,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                     z0_2.a(null, shape, 0L, 0L, 0.0f, Y1_2.x(composer, 768066447, new ContentComposable(this.$selectedSessions, this.$day, this.$totalSessions, this.$transactions, (D7.c_2) this.$itemContent, this.$onItemClick, 0)),
                             composer, 12582912, 125);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z_2 composer = (z_2) composerArg;
@@ -122,7 +122,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                 } else {
                     a.a_2.d(false, null, Y1_2.x(composer, -1471689142, new ContentComposable(this.$selectedSessions, this.$day, this.$totalSessions, this.$transactions, (D7.c_2) this.$itemContent, this.$onItemClick, 1)), composer, 384);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 composer = (z_2) composerArg;
@@ -131,7 +131,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                 // ignored.
                 int updatedChanged = A_2.O(this.$day | 1);
                 q2.f_2.c(this.$selectedSessions, this.$totalSessions, this.$transactions, (D7.c_2) this.$itemContent, this.$onItemClick, composer, updatedChanged);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q7.w_2;
 
 public final class EmptyStringAction extends E7.k_2 implements D7.c_2 {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction(1);
 
     /**
-     * Accepts any String and returns q7.w_2.a; a non-String argument throws ClassCastException.
+     * Accepts any String and returns Unit.INSTANCE; a non-String argument throws ClassCastException.
      */
     @Override
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyStringAction(int arity) {

@@ -11,6 +11,7 @@ import e0.C_2;
 
 import h2.w_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y_2;
 
@@ -99,6 +100,6 @@ public final class FixedWidthTextLambda extends E7.k_2 implements D7.f_2 {
         } else {
             composer.O();
         }
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

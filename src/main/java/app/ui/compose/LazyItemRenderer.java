@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q7.w_2;
 
 /**
  * Shows the title at each index of $items with a click callback built from $itemContent, the index
@@ -46,7 +46,7 @@ public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
         // and 128 set and the rest clear.
         if ((dirty & 731) == 146 && composer.y()) {
             composer.O();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         String title = (String) this.$items.get(index);
         composer.T(1618982084);
@@ -66,6 +66,6 @@ public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
         if (index < r7.m_2.R(this.l$contentList)) {
             M.s_2.c(Q5.q_2.I(Z.i_2.p, ((theme.dimens.PaystackDimensions) composer.l(theme.dimens.LocalDimensions.dimensionsLocal)).spacing.doubleSpace, 0.0f, 2), 0.0f, 0L, composer, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

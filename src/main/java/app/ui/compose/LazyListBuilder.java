@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q7.w_2;
 
 public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
     public final int $day;
@@ -47,6 +47,6 @@ public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
         D.k_2 listItems = new D.k_2(null, listItemMapper, Y1_2.y(-1091073711, new LazyItemRenderer(list, (D7.c_2) this.$itemContent, this.$onItemClick, this.$day, list), true));
         // size is read once here; an empty list adds zero items.
         listScope.a.c(size, listItems);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

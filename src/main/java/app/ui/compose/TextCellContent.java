@@ -8,8 +8,8 @@ import O.A_2;
 import O.z_2;
 
 import e0.C_2;
+import kotlin.Unit;
 
-import q7.w_2;
 
 /**
  * Two-argument callable that forwards the captured values, in constructor order, to m0.c_2.i.
@@ -50,6 +50,6 @@ public final class TextCellContent extends E7.k_2 implements D7.e_2 {
         // unboxed, so a non-Number argument still throws ClassCastException.
         int updatedChanged = A_2.O(this.$textTint | 1);
         m0.c_2.i(this.l$textValue, this.l$ticker, this.l$width, this.l$textMaxLines, this.l$textWeight, this.l$verticalBias, this.$verticalPadding, this.$textStyle, this.l$leadingIcon, this.l$trailingIcon, composer, updatedChanged);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import O.A_2;
 import O.z_2;
+import kotlin.Unit;
 
-import q7.w_2;
 
 public final class TextFieldBridge extends E7.k_2 implements D7.e_2 {
     public final int $$changed;
@@ -40,6 +40,6 @@ public final class TextFieldBridge extends E7.k_2 implements D7.e_2 {
         // unchanged. changedArg is ignored after unboxing.
         int updatedChanged = A_2.O(this.$$changed | 1);
         t8.b_2.h(this.$text, (D7.c_2) this.$onValueChange, this.$label, this.$placeholder, this.$modifier, this.$textColor, this.$textTint, this.$maxLines, composer, updatedChanged, this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import D.P_2;
+import kotlin.Unit;
 
 /** The option picker's scroll effect: brings the selected row into view. */
 public final class o_2 extends x7.i_2 implements D7.e_2 {
@@ -20,13 +21,13 @@ public final class o_2 extends x7.i_2 implements D7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o_2) create(scope, (v7.d_2) continuation)).invokeSuspend(q7.w_2.a);
+        return ((o_2) create(scope, (v7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         q7.a_2.e(result);
         listState.scrollToItem(selected);
-        return q7.w_2.a;
+        return Unit.INSTANCE;
     }
 }
