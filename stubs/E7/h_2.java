@@ -4,7 +4,6 @@ package E7;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class h_2 implements java.io.Serializable {
     public final Object receiver;

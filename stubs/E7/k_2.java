@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Lambda base class: a function object of a fixed arity.
 package E7;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class k_2<R> {
     public k_2(int arity) {
     }

@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Ref.ObjectRef: a captured local that a lambda may reassign.
 package E7;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class t_2<T> {
     public T p;
 }

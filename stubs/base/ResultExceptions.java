@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Result.exceptionOrNull under a readable name.
 package base;
 
-import kotlin.Unit;
-
 public final class ResultExceptions {
     public static Throwable exceptionOrNull(Object result) {
         return q7.j.a(result);

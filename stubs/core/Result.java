@@ -1,8 +1,6 @@
 // Stand-in for kotlin.Result boxed: a value or a Failure.
 package core;
 
-import kotlin.Unit;
-
 public final class Result {
     public final Object value;
 

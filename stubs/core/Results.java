@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's ResultKt.throwOnFailure under a readable name.
 package core;
 
-import kotlin.Unit;
-
 public final class Results {
     public static void throwOnFailure(Object value) {
         q7.a_2.e(value);

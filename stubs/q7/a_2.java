@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's ResultKt: createFailure and throwOnFailure.
 package q7;
 
-import kotlin.Unit;
-
 public final class a_2 {
     public static i_2 b(Throwable exception) {
         return new base.ResultFailure(exception);

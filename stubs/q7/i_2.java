@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Result.Failure: the boxed exception of a failed result.
 package q7;
 
-import kotlin.Unit;
-
 public class i_2 implements java.io.Serializable {
     public final Throwable a;
 

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.Result: a box around a value or a Failure.
 package q7;
 
-import kotlin.Unit;
-
 public final class j {
     public final Object a;
 

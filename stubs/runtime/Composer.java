@@ -1,8 +1,6 @@
 // Stand-in for Compose's Composer under another readable name; never skips, always inserting.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class Composer extends compose.Composer {
     public boolean inserting = true, reusing;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose's SkippableUpdater under another readable name (a composition.ComposerBox): the composer a materializer updates the new node through.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ComposerUpdater extends composition.ComposerBox {
     public ComposerUpdater(Composer composer) {
         super(composer);

@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime statics under readable names: updateChangedFlags, Updater.set, mutableStateOf, DisposableEffect.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return O.A_2.O(flags);

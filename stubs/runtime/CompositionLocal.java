@@ -1,8 +1,6 @@
 // Stand-in for Compose's CompositionLocal under a readable name.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class CompositionLocal extends O.L0_2 {
     public CompositionLocal(Object factory) {
         super(factory);

@@ -1,8 +1,6 @@
 // Stand-in for Compose's Composer.Empty type and its neverEqual mutation policy, both read under this one name.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public interface EmptyMarker {
     EmptyMarker neverEqual = new EmptyMarker() {
     };

@@ -2,7 +2,6 @@
 package runtime;
 
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeReference {
     private final ClassReference ref;

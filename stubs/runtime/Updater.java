@@ -1,8 +1,6 @@
 // Stand-in for Compose's Updater.set under a readable name.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Updater {
     public static void set(Object setter, Composer composer, Object value) {
         ComposerUtils.updateNode(setter, composer, value);
