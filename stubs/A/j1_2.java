@@ -2,6 +2,8 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class j1_2 {
     public static final y.l_2 e = new y.l_2(0f);
@@ -28,7 +30,7 @@ public final class j1_2 {
         d = value;
     }
 
-    public Object a(D7.c_2 beforeFrame, D7.a_2 afterFrame, v7.d_2 continuation) {
+    public Object a(Function1 beforeFrame, Function0 afterFrame, v7.d_2 continuation) {
         handed = new Object[] {beforeFrame, afterFrame, continuation};
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 // Stand-in for R8-merged one-argument lambdas: 0 is LazyColumn's item content type (null), 1 is AnimatedContent's "it == key".
 package D;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class H_2 implements D7.c_2 {
+public final class H_2 implements Function1 {
     public final int id;
     public final Object key;
 

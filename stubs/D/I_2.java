@@ -1,7 +1,9 @@
 // Stand-in for Compose's LazyListScope.item adapter: runs a (scope, composer, changed) content for the item's index.
 package D;
 
-public final class I_2 implements D7.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class I_2 implements Function4 {
     public final V.a_2 content;
 
     public I_2(int id, V.a_2 content) {
@@ -9,7 +11,7 @@ public final class I_2 implements D7.g_2 {
     }
 
     @Override
-    public Object L(Object scope, Object index, Object composer, Object changed) {
-        return content.n(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for rememberLazyListState's initializer: a LazyListState at the given first item.
 package D;
 
-public final class Q_2 implements D7.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class Q_2 implements Function0<Object> {
     public final int index;
 
     public Q_2(int index, int offset, int id) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's scrollToItem block.
 package F;
 
-public final class D_2 implements D7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class D_2 implements Function2 {
     public final y_2 state;
     public final int index;
 

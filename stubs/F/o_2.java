@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's item body: shows the content for its key in the content scope.
 package F;
 
-public final class o_2 implements D7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class o_2 implements Function3 {
     public final x.i_2 scope;
     public final Object key;
     public final V.a_2 content;
@@ -13,7 +15,7 @@ public final class o_2 implements D7.f_2 {
     }
 
     @Override
-    public Object n(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         return content.invoke(scope, key, composer, 0);
     }
 }

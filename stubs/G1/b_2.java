@@ -1,10 +1,12 @@
 // Stand-in for the holder of a read observer (role unknown).
 package G1;
 
-public class b_2 {
-    public final D7.c_2 e;
+import kotlin.jvm.functions.Function1;
 
-    public b_2(D7.c_2 e) {
+public class b_2 {
+    public final Function1 e;
+
+    public b_2(Function1 e) {
         this.e = e;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin function reference with one argument (receiver::name), merged with a case id.
 package I;
 
-public class l0_2 extends lang.ReferenceBase implements callbacks.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class l0_2 extends lang.ReferenceBase implements Function1 {
     public l0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's onValueChange wrapper: hands each value to the field's callback.
 package I;
 
-public final class m_2 implements D7.c_2 {
-    public final D7.c_2 target;
+import kotlin.jvm.functions.Function1;
 
-    public m_2(D7.c_2 target) {
+public final class m_2 implements Function1 {
+    public final Function1 target;
+
+    public m_2(Function1 target) {
         this.target = target;
     }
 

@@ -2,8 +2,9 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class K implements D7.e_2 {
+public final class K implements Function2 {
     public final s0_2 sheet;
 
     public K(s0_2 sheet, v7.d_2 continuation) {

@@ -2,12 +2,14 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements D7.c_2 {
+public final class U_2 implements Function1 {
     public final s0_2 sheet;
-    public final D7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public U_2(s0_2 sheet, D7.a_2 onDismiss, int id) {
+    public U_2(s0_2 sheet, Function0 onDismiss, int id) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
     }

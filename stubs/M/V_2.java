@@ -2,8 +2,9 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class V_2 implements D7.e_2 {
+public final class V_2 implements Function2 {
     public final s0_2 sheet;
     public final float velocity;
 

@@ -1,11 +1,13 @@
 // Stand-in for Material3's SheetState: c (AnchoredDraggableState) holds confirmValueChange (b); settle hides after a downward fling.
 package M;
 
+import kotlin.jvm.functions.Function1;
+
 public class s0_2 {
     public final Anchored c;
     public boolean visible = true;
 
-    public s0_2(D7.c_2 confirmValueChange) {
+    public s0_2(Function1 confirmValueChange) {
         c = new Anchored(confirmValueChange);
     }
 
@@ -14,9 +16,9 @@ public class s0_2 {
     }
 
     public static final class Anchored {
-        public final D7.c_2 b;
+        public final Function1 b;
 
-        Anchored(D7.c_2 b) {
+        Anchored(Function1 b) {
             this.b = b;
         }
     }

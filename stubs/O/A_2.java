@@ -5,10 +5,11 @@ import composition.ComposeContext;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class A_2 {
     public static void L(Object setter, Object composer, Object value) {
-        ((D7.e_2) setter).invoke(((ComposeContext) composer).current, value);
+        ((Function2) setter).invoke(((ComposeContext) composer).current, value);
     }
 
     public static int O(int flags) {
@@ -37,7 +38,7 @@ public final class A_2 {
         }
     }
 
-    public static void d(D7.e_2 block, Object composer, Object key) {
+    public static void d(Function2 block, Object composer, Object key) {
         ComposeContext c = (ComposeContext) composer;
         Object last = c.rememberedValue();
         if (last instanceof Object[] && Objects.equals(((Object[]) last)[0], key)) return;

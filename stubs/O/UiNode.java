@@ -3,6 +3,12 @@ package O;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public final class UiNode {
     public String kind, text, description, label, placeholder;
@@ -74,27 +80,26 @@ public final class UiNode {
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
             case 0:
-                if (fn instanceof functions.Func0) return ((functions.Func0) fn).invoke();
+                if (fn instanceof Function0) return ((Function0) fn).invoke();
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
                     return null;
                 }
                 break;
             case 1:
-                if (fn instanceof D7.c_2) return ((D7.c_2) fn).invoke(a[0]);
+                if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
                 break;
             case 2:
-                if (fn instanceof D7.e_2) return ((D7.e_2) fn).invoke(a[0], a[1]);
+                if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
                 break;
             case 3:
-                if (fn instanceof D7.f_2) return ((D7.f_2) fn).n(a[0], a[1], a[2]);
-                if (fn instanceof functions.Function3) return ((functions.Function3) fn).invoke(a[0], a[1], a[2]);
+                if (fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
                 break;
             case 4:
-                if (fn instanceof functions.Function4) return ((functions.Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+                if (fn instanceof Function4) return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]);
                 break;
             case 5:
-                if (fn instanceof kotlin.jvm.functions.Function5) return ((kotlin.jvm.functions.Function5) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
+                if (fn instanceof Function5) return ((Function5) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
                 break;
         }
         if (fn instanceof composable.ComposableLambda) return ((composable.ComposableLambda) fn).call(a);

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines' launch and handleCoroutineException; launch runs the block at once.
 package O7;
 
+import kotlin.jvm.functions.Function2;
+
 public final class A_2 {
-    public static k0_2 r(z_2 scope, Object context, int start, D7.e_2 block, int mask) {
+    public static k0_2 r(z_2 scope, Object context, int start, Function2 block, int mask) {
         k0_2 job = new k0_2();
         block.invoke(scope, job);
         return job;

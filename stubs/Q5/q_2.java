@@ -4,11 +4,13 @@ package Q5;
 import Z.Element;
 import Z.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private static final int OTP_LENGTH = 6;
 
-    public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, callbacks.Function1 onAction, Object modifier,
+    public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, Function1 onAction, Object modifier,
             otp.OtpViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         otp.OtpViewModel model = viewModel != null ? viewModel : (otp.OtpViewModel) new androidx.lifecycle.ViewModelProvider(
@@ -22,11 +24,11 @@ public final class q_2 {
         Z.Element.apply(modifier, node);
         c.push(node);
         c.emit("text").text = text;
-        m0.c_2.i(s.otp, (D7.c_2) code -> {
+        m0.c_2.i(s.otp, (Function1) code -> {
             model.onOtpChanged((String) code);
             return ((String) code).length() == OTP_LENGTH ? onAction.invoke(code) : Unit.INSTANCE;
         }, null, OTP_LENGTH, 8, 40, 48, null, null, null, c, 0);
-        new ui.form.FormComposable(launcher, changed, model, new O.c0_2<>(s)).n(new x.m_2() {}, c, 0);
+        new ui.form.FormComposable(launcher, changed, model, new O.c0_2<>(s)).invoke(new x.m_2() {}, c, 0);
         c.pop();
     }
 
@@ -61,7 +63,7 @@ public final class q_2 {
         return H(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
-    public static Object M(Object[] inputs, Object saver, D7.a_2 init, Object composer, int changed) {
+    public static Object M(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         Object v = c.rememberedValue();
         if (v == O.k_2.a) c.updateRememberedValue(v = init.invoke());

@@ -4,10 +4,11 @@ package R7;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public class T_2 {
     private Object value;
-    private final List<D7.c_2> collectors = new ArrayList<>();
+    private final List<Function1> collectors = new ArrayList<>();
 
     public T_2(Object initial) {
         this.value = initial;
@@ -28,7 +29,7 @@ public class T_2 {
         return update(expect != null, expect, update);
     }
 
-    public final void collect(D7.c_2 collector) {
+    public final void collect(Function1 collector) {
         Object current;
         synchronized (this) {
             collectors.add(collector);
@@ -38,7 +39,7 @@ public class T_2 {
     }
 
     private boolean update(boolean compare, Object expect, Object update) {
-        List<D7.c_2> targets;
+        List<Function1> targets;
         synchronized (this) {
             if (compare && !Objects.equals(value, expect)) {
                 return false;
@@ -49,7 +50,7 @@ public class T_2 {
             value = update;
             targets = new ArrayList<>(collectors);
         }
-        for (D7.c_2 collector : targets) {
+        for (Function1 collector : targets) {
             collector.invoke(update);
         }
         O.Compose.changed(this);

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx's callUndeliveredElementCatchingException.
 package T7;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static O7.r_2 a(D7.c_2 onUndelivered, Object element, O7.r_2 undelivered) {
+    public static O7.r_2 a(Function1 onUndelivered, Object element, O7.r_2 undelivered) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable ex) {

@@ -1,11 +1,14 @@
 // Stand-in for Compose's Snapshot.observe: runs the block with the read observer installed.
 package X;
 
-public final class t_2 {
-    public static D7.c_2 observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public static Object d(D7.c_2 readObserver, D7.a_2 block) {
-        D7.c_2 previous = observer;
+public final class t_2 {
+    public static Function1 observer;
+
+    public static Object d(Function1 readObserver, Function0 block) {
+        Function1 previous = observer;
         observer = readObserver;
         try {
             return block.invoke();

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: Compose's BasicTextField (a) and a theme wrapper (d) that runs its content.
 package a;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
@@ -13,7 +15,7 @@ public final class a_2 {
         node.enabled = enabled && !readOnly;
         node.onValueChange = onValueChange;
         c.push(node);
-        decorationBox.n((D7.e_2) (inner, ch) -> null, composer, 0);
+        decorationBox.invoke((Function2) (inner, ch) -> null, composer, 0);
         c.pop();
     }
 

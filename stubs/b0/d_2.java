@@ -1,11 +1,13 @@
 // Stand-in for Compose's CacheDrawModifierNode: its cache scope p (CacheDrawScope: build params p, and the draw result q the block must set) and the build block q.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public final Scope p = new Scope();
-    public final D7.c_2 q;
+    public final Function1 q;
 
-    public d_2(D7.c_2 q) {
+    public d_2(Function1 q) {
         this.q = q;
     }
 

@@ -2,8 +2,9 @@
 package blocks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerBlock implements functions.Function1 {
+public final class LayerBlock implements Function1 {
     public final transition.TransitionAnimation animation;
 
     public LayerBlock(int id, transition.TransitionAnimation animation) {

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl (readable name): wraps a composable block and calls it with any arity.
 package composable;
 
-public class ComposableLambda implements functions.Function2, D7.f_2, functions.Function3, functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final Object block;
 
     public ComposableLambda(Object block) {
@@ -14,10 +18,6 @@ public class ComposableLambda implements functions.Function2, D7.f_2, functions.
 
     public final Object invoke(Object a, Object b) {
         return call(a, b);
-    }
-
-    public final Object n(Object a, Object b, Object c) {
-        return call(a, b, c);
     }
 
     public final Object invoke(Object a, Object b, Object c) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Modifier.Element defaults: any(p) is p(this), then chains both.
 package elements;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import ui.ElementChain;
 
 public final class ElementDefaults {
-  public static boolean anyMatch(ElementChain element, Func1 predicate) {
+  public static boolean anyMatch(ElementChain element, Function1 predicate) {
     return Boolean.TRUE.equals(predicate.invoke(element));
   }
 

@@ -2,8 +2,9 @@
 package flows;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectCoroutine implements functions.Function2 {
+public final class CollectCoroutine implements Function2 {
     public final shared.FlowReducer flow;
 
     public CollectCoroutine(shared.FlowReducer flow, continuations.Continuation completion) {

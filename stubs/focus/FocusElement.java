@@ -1,13 +1,14 @@
 // Stand-in for Compose's focus-target element with its (FocusState) -> Unit callback.
 package focus;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
+
 
 public final class FocusElement implements ui.ElementChain {
   public final FocusHolder holder;
-  public final Func1 onFocusChanged;
+  public final Function1 onFocusChanged;
 
-  public FocusElement(FocusHolder holder, Func1 onFocusChanged) {
+  public FocusElement(FocusHolder holder, Function1 onFocusChanged) {
     this.holder = holder;
     this.onFocusChanged = onFocusChanged;
   }

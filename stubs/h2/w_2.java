@@ -13,7 +13,7 @@ public final class w_2 {
     }
 
     public static void x(int changed, V.a_2 materializer, Object updater, Object composer, int key) {
-        materializer.n(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((O.z_2) composer).T(key);
     }
 

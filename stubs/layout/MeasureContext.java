@@ -1,9 +1,9 @@
 // Stand-in for Compose's MeasureScope.layout.
 package layout;
 
-import functions.Func1;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureContext {
-  Object layout(int width, int height, Map alignmentLines, Func1 placement);
+  Object layout(int width, int height, Map alignmentLines, Function1 placement);
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose's ProvidableModifierLocal (modifierLocalOf) with its default factory.
 package locals;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class LocalKey {
-  public final Func0 defaultFactory;
+  public final Function0 defaultFactory;
 
-  public LocalKey(Func0 defaultFactory) {
+  public LocalKey(Function0 defaultFactory) {
     this.defaultFactory = defaultFactory;
   }
 }

@@ -2,12 +2,13 @@
 package m0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static void i(String value, Object onValueChange, Object modifier, int length, float spacing, float cellWidth,
             float cellHeight, e0.C_2 shape, I.N_2 actions, I.O_2 options, Object composer, int changed) {
         int cells = length > 0 ? length : 4;
-        a.a_2.a(value, (D7.c_2) v -> ((String) v).length() > cells ? Unit.INSTANCE : O.UiNode.call(onValueChange, v), modifier, true,
+        a.a_2.a(value, (Function1) v -> ((String) v).length() > cells ? Unit.INSTANCE : O.UiNode.call(onValueChange, v), modifier, true,
                 false, null, options, actions, true, 1, 1, null, null, null, shape, new V.a_2(new app.ui.compose.FixedWidthTextLambda(
                 Z.i_2.p, spacing, changed, cellWidth, cellHeight, value, cells, shape)), composer, 0, 0, 0);
     }

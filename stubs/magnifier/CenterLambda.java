@@ -2,12 +2,12 @@
 package magnifier;
 
 import composition.WritableState;
-import functions.Func1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import units.PackedOffset;
 import units.ScreenDensity;
 
-public final class CenterLambda implements Func1 {
+public final class CenterLambda implements Function1 {
   public final ScreenDensity density;
   public final WritableState state;
 
@@ -18,7 +18,7 @@ public final class CenterLambda implements Func1 {
 
   @Override
   public Object invoke(Object center) {
-    Func1 onSizeChanged = size -> {
+    Function1 onSizeChanged = size -> {
       long dp = ((M0.i_2) size).a;
       float d = density.getDensity();
       long w = Math.round((dp >> 32) * d), h = Math.round((int) dp * d);

@@ -3,12 +3,13 @@ package node;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SnapshotObserver {
     public final Map<Object, Object> observers = new HashMap<>();
 
     public void observeReads(Object scope, Object onChanged, Object block) {
         observers.put(scope, onChanged);
-        ((D7.a_2<?>) block).invoke();
+        ((Function0<?>) block).invoke();
     }
 }

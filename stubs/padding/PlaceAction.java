@@ -2,11 +2,11 @@
 package padding;
 
 import animation.AnimationData;
-import functions.Func1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.MeasuredItem;
 
-public class PlaceAction implements Func1 {
+public class PlaceAction implements Function1 {
   public final MeasuredItem placeable;
   public final int caseId;
   public final AnimationData data;

@@ -1,9 +1,9 @@
 // Stand-in for Compose's NoInspectorInfo.
 package platform;
 
-import functions.Func1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InspectorDefaults {
-  public static final Func1 NONE = info -> Unit.INSTANCE;
+  public static final Function1 NONE = info -> Unit.INSTANCE;
 }

@@ -3,6 +3,8 @@ package q2;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     // App option picker: the label and the picked option; a click opens the list (c), closed again by a pick or dismiss.
@@ -16,8 +18,8 @@ public final class f_2 {
         Z.Element.apply(modifier, node);
         node.label = label;
         node.text = selectedIndex == null ? null : String.valueOf(options.get(selectedIndex));
-        node.onClick = (D7.a_2<Object>) () -> set(expanded, true);
-        if (expanded.getValue()) c(selectedIndex, label, options, (D7.c_2) onSelect, () -> set(expanded, false), composer, 0);
+        node.onClick = (Function0<Object>) () -> set(expanded, true);
+        if (expanded.getValue()) c(selectedIndex, label, options, (Function1) onSelect, () -> set(expanded, false), composer, 0);
     }
 
     private static Object set(O.c0_2<Boolean> state, boolean value) {
@@ -26,7 +28,7 @@ public final class f_2 {
     }
 
     // App picker list: the titled options (ContentComposable 2).
-    public static void c(Integer selected, String title, java.util.List items, D7.c_2 onSelect, D7.a_2 onDismiss, Object composer,
+    public static void c(Integer selected, String title, java.util.List items, Function1 onSelect, Function0 onDismiss, Object composer,
             int changed) {
         new app.ui.compose.ContentComposable(selected, changed, title, items, onSelect, onDismiss, 2).invoke(composer, changed);
     }
@@ -48,7 +50,7 @@ public final class f_2 {
         O.UiNode node = c.emit("column");
         Z.Element.apply(modifier, node);
         c.push(node);
-        new ui.form.FormComposable(viewModel, onCancel, changed, new O.c0_2<>(s), 0).n(s.loading, c, 0);
+        new ui.form.FormComposable(viewModel, onCancel, changed, new O.c0_2<>(s), 0).invoke(s.loading, c, 0);
         c.pop();
     }
 

@@ -2,12 +2,12 @@
 package relocation;
 
 import app.ui.ChildResponder;
-import functions.Func0;
 import geometry.Bounds;
+import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 import runtime.LambdaBase;
 
-final class RectLambda extends LambdaBase implements Func0 {
+final class RectLambda extends LambdaBase implements Function0 {
   private final int caseId;
   private final Object first, second;
 
@@ -21,7 +21,7 @@ final class RectLambda extends LambdaBase implements Func0 {
   @Override
   public Object invoke() {
     if (caseId == 1) {
-      Bounds local = (Bounds) ((Func0) second).invoke();
+      Bounds local = (Bounds) ((Function0) second).invoke();
       return local == null ? null : ((ChildResponder) first).calculateRectForParent(local);
     }
     if (first != null) return first;

@@ -3,9 +3,9 @@ package relocation;
 
 import app.ui.ChildResponder;
 import coroutines.SuspendFrame;
-import functions.Func0;
 import geometry.Bounds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 
 public final class ResponderModifier extends BringIntoViewResponderNodeBase
@@ -17,7 +17,7 @@ public final class ResponderModifier extends BringIntoViewResponderNodeBase
   }
 
   @Override
-  public Object bringChildIntoView(Coordinates child, Func0 bounds, SuspendFrame frame) {
+  public Object bringChildIntoView(Coordinates child, Function0 bounds, SuspendFrame frame) {
     Coordinates own = coordinatesIfAttached();
     if (own == null) return Unit.INSTANCE;
     LocalRectProvider local = new LocalRectProvider(this, child, bounds);
@@ -27,7 +27,7 @@ public final class ResponderModifier extends BringIntoViewResponderNodeBase
   }
 
   // The provider's rect moved from the child's coordinates into this node's; null without either.
-  public static Bounds localRect(ResponderModifier modifier, Coordinates child, Func0 bounds) {
+  public static Bounds localRect(ResponderModifier modifier, Coordinates child, Function0 bounds) {
     Bounds rect = (Bounds) bounds.invoke();
     Coordinates own = modifier.coordinatesIfAttached();
     if (rect == null || own == null) return null;

@@ -2,21 +2,22 @@
 package sessions;
 
 import core.Uninitialized;
+import kotlin.jvm.functions.Function0;
 
 public final class ResourceOwner {
     public final channels.Signal events;
     public final LazyResource lazyResource;
 
-    public ResourceOwner(channels.Signal events, D7.a_2<?> connect) {
+    public ResourceOwner(channels.Signal events, Function0<?> connect) {
         this.events = events;
         lazyResource = new LazyResource(connect);
     }
 
     public static final class LazyResource {
         public Object storedValue = Uninitialized.VALUE;
-        private final D7.a_2<?> initializer;
+        private final Function0<?> initializer;
 
-        LazyResource(D7.a_2<?> initializer) {
+        LazyResource(Function0<?> initializer) {
             this.initializer = initializer;
         }
 

@@ -1,7 +1,9 @@
 // Stand-in for Crossfade's { animationSpec } lambda: gives the spec for any segment.
 package specs;
 
-public final class SpecLambda implements functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class SpecLambda implements Function3 {
     public final transition.AnimationSpec spec;
 
     public SpecLambda(int id, transition.AnimationSpec spec) {

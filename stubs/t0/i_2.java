@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode setters (node, value): the measure policy gives the node its kind, the modifier its values.
 package t0;
 
-public final class i_2 implements D7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     public final String name;
 
     public i_2(String name) {

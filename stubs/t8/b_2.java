@@ -2,10 +2,11 @@
 package t8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public static void c(Object modifier, D.P_2 state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, D7.c_2 content, Object composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         O.UiNode list = c.emit("lazylist");
         Z.Element.apply(modifier, list);
@@ -26,7 +27,7 @@ public final class b_2 {
         node.text = value;
         node.label = label;
         node.placeholder = placeholder;
-        node.onValueChange = (D7.c_2) v -> maxLength != null && ((String) v).length() > maxLength ? Unit.INSTANCE
+        node.onValueChange = (Function1) v -> maxLength != null && ((String) v).length() > maxLength ? Unit.INSTANCE
                 : O.UiNode.call(onValueChange, v);
     }
 

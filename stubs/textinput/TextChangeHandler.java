@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Function1<String, Unit> as the card form's text callback.
 package textinput;
 
-public interface TextChangeHandler extends D7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface TextChangeHandler extends Function1 {
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's animatedSelectionMagnifier body: the platform magnifier at the (unanimated) center.
 package textlayout;
 
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MagnifierLambda implements Func3 {
+public final class MagnifierLambda implements Function3 {
   public final Object center;
-  public final Func1 platformMagnifier;
+  public final Function1 platformMagnifier;
 
-  public MagnifierLambda(Object center, int caseId, Func1 platformMagnifier) {
+  public MagnifierLambda(Object center, int caseId, Function1 platformMagnifier) {
     this.center = center;
     this.platformMagnifier = platformMagnifier;
   }

@@ -2,7 +2,8 @@
 package u0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
-    public static final D7.c_2 F = info -> Unit.INSTANCE;
+    public static final Function1 F = info -> Unit.INSTANCE;
 }

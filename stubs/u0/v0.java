@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScrollObservationScope: semantics id p, axes t/u, last positions r/s.
 package u0;
 
+import kotlin.jvm.functions.Function0;
+
 public class v0 {
     public final int p;
     public final Axis t, u;
@@ -14,9 +16,9 @@ public class v0 {
 
     // Stand-in for ScrollAxisRange: value a and maxValue b.
     public static final class Axis {
-        public final D7.a_2 a, b;
+        public final Function0 a, b;
 
-        public Axis(D7.a_2 a, D7.a_2 b) {
+        public Axis(Function0 a, Function0 b) {
             this.a = a;
             this.b = b;
         }

@@ -2,20 +2,20 @@
 package widgets;
 
 import composition.ComposeContext;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ui.ElementChain;
 
 public final class ModifierUtil {
   public static final class Composed implements ElementChain {
-    public final Func3 factory;
+    public final Function3 factory;
 
-    Composed(Func3 factory) {
+    Composed(Function3 factory) {
       this.factory = factory;
     }
   }
 
-  public static ElementChain composedWith(ElementChain modifier, Func1 inspector, Func3 factory) {
+  public static ElementChain composedWith(ElementChain modifier, Function1 inspector, Function3 factory) {
     return modifier.then(new Composed(factory));
   }
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.StringJoiner;
 
+import kotlin.jvm.functions.Function1;
 import support.DescriptorKind;
 
 public class BuiltDescriptor implements SerialDescriptor {
@@ -32,7 +33,7 @@ public class BuiltDescriptor implements SerialDescriptor {
         }
     }
 
-    public static BuiltDescriptor build(String serialName, DescriptorKind kind, D7.c_2 builderAction) {
+    public static BuiltDescriptor build(String serialName, DescriptorKind kind, Function1 builderAction) {
         if (serialName.isBlank()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

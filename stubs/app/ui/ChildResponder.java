@@ -2,11 +2,11 @@
 package app.ui;
 
 import coroutines.SuspendFrame;
-import functions.Func0;
 import geometry.Bounds;
+import kotlin.jvm.functions.Function0;
 
 public interface ChildResponder {
   Bounds calculateRectForParent(Bounds localRect);
 
-  Object bringChildIntoView(Func0 localRect, SuspendFrame frame);
+  Object bringChildIntoView(Function0 localRect, SuspendFrame frame);
 }

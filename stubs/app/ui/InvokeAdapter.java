@@ -1,11 +1,13 @@
 // Stand-in for LazyLayout's measure lambda: measures with the content over the item content factory.
 package app.ui;
 
-public final class InvokeAdapter implements functions.Function2 {
-    public final app.auth.ui.SaveableWrapper factory;
-    public final functions.Function2 measure;
+import kotlin.jvm.functions.Function2;
 
-    public InvokeAdapter(app.auth.ui.SaveableWrapper factory, int id, functions.Function2 measure) {
+public final class InvokeAdapter implements Function2 {
+    public final app.auth.ui.SaveableWrapper factory;
+    public final Function2 measure;
+
+    public InvokeAdapter(app.auth.ui.SaveableWrapper factory, int id, Function2 measure) {
         this.factory = factory;
         this.measure = measure;
     }

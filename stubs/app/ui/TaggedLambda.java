@@ -1,11 +1,11 @@
 // Stand-in for the DisposableEffect body of bringIntoViewRequester (case 10): registers the node, disposing unregisters it.
 package app.ui;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import relocation.BringIntoViewResponderNode;
 import relocation.ViewRequester;
 
-public final class TaggedLambda implements Func1 {
+public final class TaggedLambda implements Function1 {
   public final Object requester, node;
 
   public TaggedLambda(Object requester, int caseId, Object node) {

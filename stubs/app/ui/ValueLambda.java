@@ -1,7 +1,9 @@
 // Stand-in for the { state.value } lambda: reads the state each time.
 package app.ui;
 
-public final class ValueLambda implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0 {
     public final runtime.MutableState state;
 
     public ValueLambda(runtime.MutableState state, int id) {

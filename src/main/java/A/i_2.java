@@ -3,12 +3,13 @@ package A;
 import app.payment.ui.PaymentMethodViewModel;
 import app.payments.model.PaymentOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener of the channel picker. Case 0 selects the chosen option on a PaymentMethodViewModel
  * (a close signal selects nothing); any other case hands the value to a function.
  */
-public final class i_2 implements D7.c_2 {
+public final class i_2 implements Function1 {
     public final Object target;
     public final int id;
 
@@ -20,7 +21,7 @@ public final class i_2 implements D7.c_2 {
     @Override
     public Object invoke(Object value) {
         if (id != 0) {
-            return ((D7.c_2) target).invoke(value);
+            return ((Function1) target).invoke(value);
         }
         if (value instanceof PaymentOption) {
             PaymentOption option = (PaymentOption) value;

@@ -5,9 +5,10 @@ import app.payments.ui.PaymentChannelsKt;
 import app.ui.lambda.MultiLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Body of the channel list (case 13): one item per option, keyed by the option's key; a click hands the option to the listener. */
-public final class f_2 implements D7.e_2 {
+public final class f_2 implements Function2 {
     public final List channels;
     public final A.i_2 listener;
 

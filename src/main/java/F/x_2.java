@@ -3,9 +3,11 @@ package F;
 import app.payments.ui.PaymentChannelsKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the channel list: case 11 re-runs showChannels, case 10 showChannelItem. */
-public final class x_2 implements D7.e_2 {
+public final class x_2 implements Function2 {
     public final Object a, b, c;
     public final int changed;
     public final int id;
@@ -24,7 +26,7 @@ public final class x_2 implements D7.e_2 {
         if (id == 11) {
             PaymentChannelsKt.showChannels((List) a, (A.i_2) b, (Z.l_2) c, (O.z_2) composer, updated);
         } else {
-            PaymentChannelsKt.showChannelItem((k6.b_2) a, (D7.a_2) b, (Z.l_2) c, (O.z_2) composer, updated);
+            PaymentChannelsKt.showChannelItem((k6.b_2) a, (Function0) b, (Z.l_2) c, (O.z_2) composer, updated);
         }
         return Unit.INSTANCE;
     }

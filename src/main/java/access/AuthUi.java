@@ -1,8 +1,8 @@
 package access;
 
 import app.auth.ui2.AuthViewModelFactory;
-import callbacks.Function1;
 import compose.Composer;
+import kotlin.jvm.functions.Function1;
 import screens.AuthScreens;
 import session.SessionProvider;
 import ui.Modifier;

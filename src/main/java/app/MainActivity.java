@@ -23,10 +23,11 @@ import app.payment.ui.TransactionErrorState;
 import app.payment.ui.TransactionLoadedState;
 import app.payment.ui.TransactionViewModel;
 import app.payments.ui.PaymentChannelsKt;
-import callbacks.Function1;
 import com.google.android.gms.internal.measurement.E1_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher: loads the transaction of the access code in its intent and shows its payment channels; the Card channel
@@ -105,7 +106,7 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
     }
 
     // Composes a new screen; the one it replaces no longer follows its states.
-    void setScreen(D7.e_2 content) {
+    void setScreen(Function2 content) {
         if (screen != null) screen.dispose();
         screen = new O.Compose(this, content);
         Log.i("MainActivity", "\n" + screen.root.dump());

@@ -1,14 +1,16 @@
 package c8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A picker row's click: hands the row's index to onSelect, then dismisses the picker. */
-public final class x_2 implements D7.a_2<Object> {
-    public final D7.c_2 onSelect;
+public final class x_2 implements Function0<Object> {
+    public final Function1 onSelect;
     public final int index;
-    public final D7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public x_2(D7.c_2 onSelect, int index, D7.a_2 onDismiss) {
+    public x_2(Function1 onSelect, int index, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.index = index;
         this.onDismiss = onDismiss;

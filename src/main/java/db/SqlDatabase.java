@@ -1,12 +1,12 @@
 /*
  * Declares table-level delete, insert, insertOrThrow, query and update calls on a SQL database.
- * Query returns nothing and instead receives a c_2 action, while update returns an int.
+ * Query returns nothing and instead receives a Function1 action, while update returns an int.
  */
 package db;
 
-import D7.c_2;
 
 import android.content.ContentValues;
+import kotlin.jvm.functions.Function1;
 
 public interface SqlDatabase {
    void delete(String table, String whereClause, String[] whereArgs);
@@ -15,7 +15,7 @@ public interface SqlDatabase {
 
    void insertOrThrow(String table, String nullColumnHack, ContentValues values);
 
-   void query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit, c_2 action);
+   void query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit, Function1 action);
 
    int update(String table, ContentValues values, String whereClause, String[] whereArgs);
 }

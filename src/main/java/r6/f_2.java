@@ -3,12 +3,13 @@ package r6;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
 
 /** The web client of the payment web page: hands the URL of every page it starts to onEvent. */
 public final class f_2 extends WebViewClient {
-    public final D7.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public f_2(D7.c_2 onEvent) {
+    public f_2(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

@@ -2,9 +2,9 @@ package relocation;
 
 import elements.ElementDefaults;
 
-import functions.Func1;
-import functions.Func2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Coordinates;
 import layout.PlacementListener;
 
@@ -37,7 +37,7 @@ public abstract class BringIntoViewResponderNodeBase implements LocalConsumer, P
   }
 
   @Override
-  public final Object fold(Func2 operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     // Applies the operation exactly once, with this node as the only element.
     return operation.invoke(initial, this);
   }
@@ -55,7 +55,7 @@ public abstract class BringIntoViewResponderNodeBase implements LocalConsumer, P
   }
 
   @Override
-  public final boolean anyMatch(Func1 predicate) {
+  public final boolean anyMatch(Function1 predicate) {
     return ElementDefaults.anyMatch(this, predicate);
   }
 

@@ -49,9 +49,6 @@ import fonts.FontResolver;
 import fonts.FontResolverImpl;
 import fonts.FontVariant;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
 
 import helpers.UiHelpers;
 
@@ -60,6 +57,9 @@ import indication.SourceModifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -112,7 +112,7 @@ import widgets.ModifierUtil;
  * Holds many three-argument lambda bodies in one class. caseId selects the body, and captured is
  * that body's single captured value, whose type depends on caseId.
  */
-public final class ComposedModifierLambda extends LambdaBase implements Func3 {
+public final class ComposedModifierLambda extends LambdaBase implements Function3 {
   public final int caseId;
   public final Object captured;
 
@@ -460,7 +460,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Func3 {
 
           option.endGroup(false);
 
-          Func1 platformMagnifierFactory = (Func1) remembered;
+          Function1 platformMagnifierFactory = (Function1) remembered;
 
           StyleSpec style = MagnifierDefaults.DEFAULT_STYLE;
           Checks.checkParameter(platformMagnifierFactory, "platformMagnifier");
@@ -525,7 +525,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Func3 {
           Checks.checkParameter(applier, "<anonymous parameter 0>");
           Checks.checkParameter(slotTable, "<anonymous parameter 1>");
           Checks.checkParameter(remembers, "rememberManager");
-          Func0 remember = (Func0) captured2;
+          Function0 remember = (Function0) captured2;
           Checks.checkParameter(remember, "effect");
 
           // Only queued here; this body never runs the effect itself.
@@ -577,7 +577,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Func3 {
 
           FocusHolder rememberObserver = (FocusHolder) remembered;
 
-          Func1 focusChild = (Func1) captured2;
+          Function1 focusChild = (Function1) captured2;
 
           // A new element is built on each composition but shares the remembered holder.
           FocusElement focusableElement = new FocusElement(rememberObserver, focusChild);

@@ -1,7 +1,7 @@
 package relocation;
 
-import functions.Func0;
 
+import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 
 import runtime.FunctionRef;
@@ -11,13 +11,13 @@ import runtime.ReferenceOwner;
 /**
  * Bound reference that defers computing the local rect until it is invoked.
  */
-public final class LocalRectProvider extends FunctionRef implements Func0 {
+public final class LocalRectProvider extends FunctionRef implements Function0 {
   public final LambdaBase boundsProvider;
   public final ResponderModifier responder;
   public final Coordinates coordinates;
 
   public LocalRectProvider(
-      ResponderModifier responder, Coordinates coordinates, Func0 boundsProvider) {
+      ResponderModifier responder, Coordinates coordinates, Function0 boundsProvider) {
     // The name and signature strings describe the referenced function. They must stay in step with
     // it.
     super(
@@ -29,7 +29,7 @@ public final class LocalRectProvider extends FunctionRef implements Func0 {
 
     this.responder = responder;
     this.coordinates = coordinates;
-    // Requires a LambdaBase; any other Func0 implementation throws ClassCastException here.
+    // Requires a LambdaBase; any other Function0 implementation throws ClassCastException here.
     this.boundsProvider = (LambdaBase) boundsProvider;
   }
 
@@ -41,6 +41,6 @@ public final class LocalRectProvider extends FunctionRef implements Func0 {
 
     // Computes the rect anew on each call, so it reflects layout at invoke time rather than at
     // construction.
-    return ResponderModifier.localRect(responder, coords, (Func0) function0);
+    return ResponderModifier.localRect(responder, coords, (Function0) function0);
   }
 }

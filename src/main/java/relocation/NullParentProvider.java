@@ -1,13 +1,13 @@
 package relocation;
 
-import functions.Func0;
 
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 /**
  * Default for the responder local. It yields null, meaning there is no parent responder.
  */
-public final class NullParentProvider extends LambdaBase implements Func0 {
+public final class NullParentProvider extends LambdaBase implements Function0 {
   public static final NullParentProvider DEFAULT = new NullParentProvider(0);
 
   @Override

@@ -6,13 +6,13 @@ import android.view.View;
 
 import coroutines.SuspendFrame;
 
-import functions.Func0;
 
 import geometry.Bounds;
 
 import helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 
 import runtime.Checks;
@@ -30,7 +30,7 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
 
   @Override
   public final Object bringChildIntoView(
-      Coordinates childCoordinates, Func0 layoutBounds, SuspendFrame frame) {
+      Coordinates childCoordinates, Function0 layoutBounds, SuspendFrame frame) {
     long offset = UiHelpers.rootPosition(childCoordinates);
 
     Bounds localRect = (Bounds) layoutBounds.invoke();

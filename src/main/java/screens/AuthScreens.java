@@ -2,8 +2,8 @@ package screens;
 
 import access.AuthException;
 import app.auth.ui2.AuthViewModelFactory;
-import callbacks.Function1;
 import compose.Composer;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 /**

@@ -1,7 +1,5 @@
 package ui;
 
-import D7.c_2;
-import D7.e_2;
 
 import O.UiNode;
 import O.l0_2;
@@ -14,6 +12,8 @@ import app.textfield.TextFieldDimens;
 import app.textfield.TextFieldLambda;
 import app.textfield.TextFieldOuterLambda;
 import app.textfield.TextFieldPlaceholderLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's text field composables. The five slots keep one meaning all the way down: leading
@@ -28,8 +28,8 @@ public final class TextFields {
      * Bit 21 of the default mask stands for an unset indicator width, which then becomes
      * TextFieldDimens.indicatorWidth.
      */
-    public static void TextField(String value, c_2 onValueChange, Z.l_2 modifier, boolean singleLine, boolean enabled, A0.C_2 textStyle,
-            e_2 leadingIcon, e_2 trailingIcon, e_2 placeholder, e_2 label, e_2 supportingText, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, Z.l_2 modifier, boolean singleLine, boolean enabled, A0.C_2 textStyle,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, Function2 supportingText, boolean readOnly,
             G0.N_2 visualTransformation, I.O_2 keyboardOptions, I.N_2 keyboardActions, boolean isError, int minLines, int maxLines,
             B.l_2 interactionSource, e0.C_2 shape, TextFieldColors colors, float indicatorWidth, z_2 composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -51,9 +51,9 @@ public final class TextFields {
      * field's state.
      */
     public static void TextFieldImpl(A0.C_2 textStyle, TextFieldColors colors, boolean singleLine, boolean enabled, B.l_2 interactionSource,
-            String value, Z.l_2 modifier, c_2 onValueChange, boolean readOnly, G0.N_2 visualTransformation, I.O_2 keyboardOptions,
-            I.N_2 keyboardActions, boolean isError, int minLines, int maxLines, e_2 leadingIcon, e_2 trailingIcon, e_2 placeholder,
-            e_2 label, e_2 supportingText, float indicatorWidth, e0.C_2 shape, z_2 composer, int changed, int changed1, int changed2) {
+            String value, Z.l_2 modifier, Function1 onValueChange, boolean readOnly, G0.N_2 visualTransformation, I.O_2 keyboardOptions,
+            I.N_2 keyboardActions, boolean isError, int minLines, int maxLines, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder,
+            Function2 label, Function2 supportingText, float indicatorWidth, e0.C_2 shape, z_2 composer, int changed, int changed1, int changed2) {
         composer.U(-1941375360);
         long indicator = !enabled ? colors.disabledIndicatorColor : isError ? colors.errorIndicatorColor : colors.unfocusedIndicatorColor;
         long textColor = !enabled ? colors.disabledTextColor : isError ? colors.errorTextColor : colors.unfocusedTextColor;
@@ -75,9 +75,9 @@ public final class TextFields {
      * empty), inner field, trailing icon and supporting text. Inside a text field node, the label
      * and placeholder texts also become that node's label and placeholder.
      */
-    public static void DecorationBox(String value, e_2 innerTextField, boolean enabled, boolean singleLine, G0.N_2 visualTransformation,
-            B.l_2 interactionSource, e_2 container, boolean isError, e_2 leadingIcon, e_2 trailingIcon, e_2 placeholder, e_2 label,
-            e_2 supportingText, TextFieldColors colors, Object contentPadding, z_2 composer, int changed, int changed1) {
+    public static void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, G0.N_2 visualTransformation,
+            B.l_2 interactionSource, Function2 container, boolean isError, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label,
+            Function2 supportingText, TextFieldColors colors, Object contentPadding, z_2 composer, int changed, int changed1) {
         UiNode field = composer.current;
         boolean isField = "textfield".equals(field.kind);
         FocusState state = value.isEmpty() ? FocusState.UnfocusedEmpty : FocusState.Unfocused;
@@ -94,7 +94,7 @@ public final class TextFields {
         }
     }
 
-    private static String slot(e_2 content, long color, z_2 composer) {
+    private static String slot(Function2 content, long color, z_2 composer) {
         if (content == null) return null;
         Decoration(color, null, content, composer, 0, 0);
         UiNode box = composer.current.children.get(composer.current.children.size() - 1);
@@ -105,7 +105,7 @@ public final class TextFields {
      * Runs the content inside its own box with the colour as its content colour. The stand-in has no
      * text-style local, so the style only travels on to the restart lambda.
      */
-    public static void Decoration(long color, A0.C_2 textStyle, e_2 content, z_2 composer, int changed, int defaults) {
+    public static void Decoration(long color, A0.C_2 textStyle, Function2 content, z_2 composer, int changed, int defaults) {
         composer.U(1830467586);
         UiNode box = composer.emit("box");
         composer.push(box);

@@ -14,12 +14,14 @@ import composition.*;
 import focus.FocusElement;
 import focus.FocusStatus;
 import fonts.*;
-import functions.Func0;
-import functions.Func3;
 import geometry.Bounds;
 import java.util.*;
 import layout.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import locals.LocalReadScope;
 import magnifier.MagnifierHost;
 import org.junit.Test;
@@ -54,7 +56,7 @@ public class RelocationJobsTest {
     };
   }
 
-  static class Box extends LambdaBase implements Func0 {
+  static class Box extends LambdaBase implements Function0 {
     final Bounds bounds;
     int calls;
 
@@ -71,7 +73,7 @@ public class RelocationJobsTest {
 
   /** Composes case id with the captured value held in cap[0], which may change between compositions. */
   O.Compose compose(int id, Object[] cap, Object receiver) {
-    return new O.Compose(ctx, (D7.e_2) (c, ch) -> {
+    return new O.Compose(ctx, (Function2) (c, ch) -> {
       results.add(new ComposedModifierLambda(id, cap[0]).invoke(receiver, c, 0));
       return null;
     });
@@ -118,7 +120,7 @@ public class RelocationJobsTest {
   static ChildResponder child(List<Bounds> shown) {
     return new ChildResponder() {
       public Bounds calculateRectForParent(Bounds r) { return r; }
-      public Object bringChildIntoView(Func0 rect, coroutines.SuspendFrame f) {
+      public Object bringChildIntoView(Function0 rect, coroutines.SuspendFrame f) {
         shown.add((Bounds) rect.invoke());
         return UNIT;
       }
@@ -234,7 +236,7 @@ public class RelocationJobsTest {
       }
     };
     Object[] cap = {new TextStyleSpec(new SpanStyleSpec(14, null, null, null, null))};
-    O.Compose c = new O.Compose(ctx, (D7.e_2) (cc, ch) -> {
+    O.Compose c = new O.Compose(ctx, (Function2) (cc, ch) -> {
       ((ComposeContext) cc).locals.put(platform.Locals.FONT_RESOLVER, resolver);
       results.add(new ComposedModifierLambda(3, cap[0]).invoke(EMPTY, cc, 0));
       return null;
@@ -269,7 +271,7 @@ public class RelocationJobsTest {
     assertEquals(List.of(80, 80, 50, 200), List.of(PackedConstraints.minWidth(seen[0]),
         PackedConstraints.maxWidth(seen[0]), PackedConstraints.minHeight(seen[0]), PackedConstraints.maxHeight(seen[0])));
     assertEquals(List.of(80, 50, collections.EmptyMapping.INSTANCE), Arrays.asList(laid).subList(0, 3));
-    ((functions.Func1) laid[3]).invoke(null);
+    ((Function1) laid[3]).invoke(null);
     assertTrue(placeable.placed);
     assertThrows(NullPointerException.class,
         () -> new ComposedModifierLambda(2, cache).invoke(null, null, new PackedConstraints(0)));
@@ -306,7 +308,7 @@ public class RelocationJobsTest {
     new ComposedModifierLambda(5, x).invoke(applier, slots, t);
     assertEquals(List.of(x, x), t.instances);
     boolean[] ran = {false};
-    Func0 effect = () -> ran[0] = true;
+    Function0 effect = () -> ran[0] = true;
     new ComposedModifierLambda(7, effect).invoke(applier, slots, t);
     assertEquals(List.of(effect), t.effects);
     assertFalse(ran[0]);
@@ -320,7 +322,7 @@ public class RelocationJobsTest {
 
   @Test
   public void j15_focusTargetKeepsOneHolder() {
-    functions.Func1 callback = s -> UNIT;
+    Function1 callback = s -> UNIT;
     compose(9, new Object[] {callback}, EMPTY).recompose();
     FocusElement a = (FocusElement) results.get(0), b = (FocusElement) results.get(1);
     assertNotSame(a, b);
@@ -331,10 +333,10 @@ public class RelocationJobsTest {
 
   @Test
   public void j16_materializedModifierIsSetOnTheNode() {
-    Func3 composed = (m, cc, ch) -> Z.Element.add(m, "semantics", "text", "composed");
+    Function3 composed = (m, cc, ch) -> Z.Element.add(m, "semantics", "text", "composed");
     ElementChain mod = ModifierUtil.composedWith(
         (ElementChain) Z.Element.add(null, "semantics", "description", "hi"), platform.InspectorDefaults.NONE, composed);
-    O.Compose c = new O.Compose(ctx, (D7.e_2) (cc, ch) -> {
+    O.Compose c = new O.Compose(ctx, (Function2) (cc, ch) -> {
       ComposeContext k = (ComposeContext) cc;
       k.push(k.emit("box"));
       new ComposedModifierLambda(10, mod).invoke(new ComposerBox(k), k, 0);
@@ -358,7 +360,7 @@ public class RelocationJobsTest {
 
   O.UiNode brand(String number) {
     TestCard card = new TestCard(1, number, "408", "12");
-    return new O.Compose(ctx, (D7.e_2) (cc, ch) ->
+    return new O.Compose(ctx, (Function2) (cc, ch) ->
         new ComposedModifierLambda(11, card).invoke(new animation.VisibilityScope() {}, cc, 0)).root;
   }
 
@@ -394,7 +396,7 @@ public class RelocationJobsTest {
       return placeable;
     }, new PackedConstraints(cons));
     assertEquals(List.of(120, 40), Arrays.asList(laid).subList(0, 2));
-    ((functions.Func1) laid[2]).invoke(null);
+    ((Function1) laid[2]).invoke(null);
     assertEquals(data.value, placeable.position);
   }
 
@@ -402,7 +404,7 @@ public class RelocationJobsTest {
   public void j19_fixedTransitionSpec() {
     anim.FloatSpec spec = new anim.FloatSpec() {};
     Object[] out = new Object[1];
-    new O.Compose(ctx, (D7.e_2) (cc, ch) ->
+    new O.Compose(ctx, (Function2) (cc, ch) ->
         out[0] = new ComposedModifierLambda(13, spec).invoke(new anim.Segment() {}, cc, 0));
     assertSame(spec, out[0]);
     assertThrows(NullPointerException.class, () -> compose(13, new Object[] {spec}, null));

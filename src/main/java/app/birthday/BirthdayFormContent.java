@@ -6,7 +6,6 @@ import C.e_2;
 import C.h_2;
 import C.u_2;
 
-import D7.f_2;
 
 import E6.g_2;
 
@@ -38,6 +37,7 @@ import h2.w_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import t0.m_2;
 
 import theme.dimens.PaystackDimensions;
@@ -50,7 +50,7 @@ import u0.X_2;
  * Draws the birthday screen for a hasPhone flag. The captured states are read on every run, not
  * when the object is built.
  */
-public final class BirthdayFormContent extends k_2 implements f_2 {
+public final class BirthdayFormContent extends k_2 implements Function3 {
 
     public final c0_2 $birthYearValue;
     public final int $changed;
@@ -73,8 +73,8 @@ public final class BirthdayFormContent extends k_2 implements f_2 {
         $submitEnabled = submitEnabled;
     }
 
-    public final Object n(Object flag, Object composer, Object changed) {
-        this.invoke((Boolean) flag, (z_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object flag, Object composer, Object changed) {
+        this.invoke(((Boolean) flag).booleanValue(), (z_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -165,7 +165,7 @@ public final class BirthdayFormContent extends k_2 implements f_2 {
                 A_2.L(setMeasurePolicy, composer, rowPolicy);
                 A_2.L(setDensity, composer, rowDensity);
                 A_2.L(setLayoutDirection, composer, rowLayoutDirection);
-                rowContent.n(w_2.r(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
+                rowContent.invoke(w_2.r(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.T(2058660585);
                 l_2 fieldModifier = D1.a_2.y();
                 // The day field writes back through BirthdayViewModel.setDay, and the birth-year

@@ -1,6 +1,5 @@
 package app.birthday;
 
-import D7.e_2;
 
 import O.c0_2;
 
@@ -8,11 +7,12 @@ import O7.z_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import v7.d_2;
 
 import x7.i_2;
 
-public final class BooleanStateCollector extends i_2 implements e_2 {
+public final class BooleanStateCollector extends i_2 implements Function2 {
 
     public final c0_2 $state;
 

@@ -43,7 +43,6 @@ import focus.FocusSettings;
 
 import focuslogic.FocusRequests;
 
-import functions.UnaryFunction;
 
 import futures.ResultFuture;
 
@@ -66,6 +65,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutLine;
 
 import modifier.ModifierElement;
@@ -118,7 +118,7 @@ import viewhost.ViewLayerHost;
 import work.FutureBridge;
 
 // One-argument function whose body is chosen by kind; captured holds that body's state.
-public final class DescriptorLambda extends LambdaBase implements UnaryFunction {
+public final class DescriptorLambda extends LambdaBase implements Function1 {
     /**
      * kind selects the switch branch and fixes which type captured must be; a captured value of
      * another type fails with ClassCastException.
@@ -132,7 +132,7 @@ public final class DescriptorLambda extends LambdaBase implements UnaryFunction 
         this.captured = obj;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

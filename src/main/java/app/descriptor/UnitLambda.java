@@ -1,22 +1,22 @@
 package app.descriptor;
 
 
-import functions.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 
 /**
  * Shared no-op builder function: it null-checks the builder, adds nothing and returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements UnaryFunction {
+public final class UnitLambda extends LambdaBase implements Function1 {
     /**
      * Arity 1 matches the single argument that invoke takes.
      */
     public static final UnitLambda instance = new UnitLambda(1);
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         NullChecks.checkParameter((DescriptorBuilder) obj, "$this$null");
         return Unit.INSTANCE;

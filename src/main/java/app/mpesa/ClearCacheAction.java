@@ -11,13 +11,13 @@ import cache.Store;
 import core.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
 
-import functions.SuspendFunction2;
 
 import continuation.Continuation;
 
-public final class ClearCacheAction extends SuspendLambda implements SuspendFunction2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final  Store $store;
 
     public ClearCacheAction(Store store,  Continuation completion) {

@@ -7,6 +7,7 @@
 package app.mpesa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import reflect.FunctionReference;
 
 import runtime.StateValue;
@@ -19,13 +20,12 @@ import core.Results;
 
 import suspend.SuspendLambda;
 
-import functions.SuspendFunction2;
 
 import continuation.Continuation;
 
 import util.Helpers;
 
-public final class ErrorReportingAction extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorReportingAction extends SuspendLambda implements Function2 {
     public final  StateValue $valueFlow;
     public final  FunctionReference $errorHandler;
 

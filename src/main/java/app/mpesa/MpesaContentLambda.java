@@ -7,6 +7,7 @@
 package app.mpesa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.Boxes;
 
 import jvminternal.Lambda;
@@ -35,12 +36,11 @@ import node.NodeFactory;
 import platform.ViewConfiguration;
 import platform.CompositionLocals;
 
-import functions.SuspendFunction2;
 
 import theme.dimens.LocalDimensions;
 import theme.dimens.PaystackDimensions;
 
-public final class MpesaContentLambda extends Lambda implements SuspendFunction2 {
+public final class MpesaContentLambda extends Lambda implements Function2 {
     public static final MpesaContentLambda textContent;
     public static final MpesaContentLambda imageContent;
 

@@ -10,8 +10,8 @@ import jvminternal.Lambda;
 import com.onesignal.common.modeling.l_2;
 import com.onesignal.common.modeling.m_2;
 
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferencesService;
 

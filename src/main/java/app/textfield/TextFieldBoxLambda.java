@@ -2,7 +2,6 @@ package app.textfield;
 
 import A0.C_2;
 
-import D7.e_2;
 
 import E7.k_2;
 
@@ -11,25 +10,26 @@ import O.z_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.TextFields;
 
 /**
  * Two-argument callback that calls TextFields.Decoration again with the values captured at
  * construction.
  */
-public final class TextFieldBoxLambda extends k_2 implements e_2 {
+public final class TextFieldBoxLambda extends k_2 implements Function2 {
 
     public final long color;
 
     public final C_2 textStyle;
 
-    public final e_2 content;
+    public final Function2 content;
 
     public final int changedFlags;
 
     public final int changedFlags2;
 
-    public TextFieldBoxLambda(final long color, final C_2 textStyle, final e_2 content, final int changedFlags, final int changedFlags2) {
+    public TextFieldBoxLambda(final long color, final C_2 textStyle, final Function2 content, final int changedFlags, final int changedFlags2) {
         super(2);
         this.color = color;
         this.textStyle = textStyle;
@@ -47,7 +47,7 @@ public final class TextFieldBoxLambda extends k_2 implements e_2 {
         int changed = A_2.O(this.changedFlags | 1);
         long color = this.color;
         C_2 textStyle = this.textStyle;
-        e_2 content = this.content;
+        Function2 content = this.content;
         int changed2 = this.changedFlags2;
         TextFields.Decoration(color, textStyle, content, composer, changed, changed2);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.textfield;
 
-import D7.e_2;
 
 import E7.k_2;
 
@@ -12,13 +11,14 @@ import e0.C_2;
 import e0.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the container from the captured corner radius, background colour and shape, plus the
  * colours' containerColor.
  */
-public final class TextFieldContainerLambda extends k_2 implements e_2 {
+public final class TextFieldContainerLambda extends k_2 implements Function2 {
 
     public final float cornerRadius;
     public final long backgroundColor;

@@ -1,7 +1,5 @@
 package app.textfield;
 
-import D7.e_2;
-import D7.f_2;
 
 import E7.k_2;
 
@@ -14,6 +12,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import e0.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextFields;
@@ -22,7 +22,7 @@ import ui.TextFields;
  * Three-argument callback that receives the inner text field, builds the container slot and calls
  * TextFields.DecorationBox.
  */
-public final class TextFieldDecorationLambda extends k_2 implements f_2 {
+public final class TextFieldDecorationLambda extends k_2 implements Function3 {
 
     public final boolean enabled;
     public final boolean singleLine;
@@ -35,11 +35,11 @@ public final class TextFieldDecorationLambda extends k_2 implements f_2 {
     public final N_2 visualTransformation;
     public final B.l_2 interactionSource;
     public final TextFieldColors colors;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
-    public final e_2 prefix;
-    public final e_2 suffix;
-    public final e_2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 label;
     public final C_2 shape;
 
     public TextFieldDecorationLambda(
@@ -49,11 +49,11 @@ public final class TextFieldDecorationLambda extends k_2 implements f_2 {
         final N_2 visualTransformation,
         final B.l_2 interactionSource,
         final boolean isError,
-        final e_2 leadingIcon,
-        final e_2 trailingIcon,
-        final e_2 prefix,
-        final e_2 suffix,
-        final e_2 label,
+        final Function2 leadingIcon,
+        final Function2 trailingIcon,
+        final Function2 prefix,
+        final Function2 suffix,
+        final Function2 label,
         final TextFieldColors colors,
         final int minLines,
         final int maxLines,
@@ -82,9 +82,9 @@ public final class TextFieldDecorationLambda extends k_2 implements f_2 {
     }
 
     @Override
-    public final Object n(final Object innerTextFieldObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object innerTextFieldObject, final Object composerObject, final Object changedObject) {
 
-        e_2 innerTextField = (e_2)innerTextFieldObject;
+        Function2 innerTextField = (Function2)innerTextFieldObject;
         z_2 composer = (z_2)composerObject;
         int changed = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

@@ -2,8 +2,6 @@ package app.textfield;
 
 import A0.C_2;
 
-import D7.c_2;
-import D7.e_2;
 
 import E7.k_2;
 
@@ -16,13 +14,15 @@ import O.z_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.TextFields;
 
 /**
  * Two-argument callback. computeKey picks the branch: 0 rebuilds the flag words from the stored
  * flags after a skip check, and any other key passes the stored flags through A_2.O.
  */
-public final class TextFieldLambda extends k_2 implements e_2 {
+public final class TextFieldLambda extends k_2 implements Function2 {
 
     public final float scale;
     public final int minLines;
@@ -36,17 +36,17 @@ public final class TextFieldLambda extends k_2 implements e_2 {
     public final Z.l_2 modifier;
     public final TextFieldColors colors;
     public final String value;
-    public final c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean expanded;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
     public final N_2 visualTransformation;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
-    public final e_2 prefix;
-    public final e_2 placeholder;
-    public final e_2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 placeholder;
+    public final Function2 label;
     public final O_2 keyboardOptions;
     public final I.N_2 keyboardActions;
     public final e0.C_2 cursorBrush;
@@ -61,12 +61,12 @@ public final class TextFieldLambda extends k_2 implements e_2 {
         final int computeKey,
         final C_2 textStyle,
         final B.l_2 interactionSource,
-        final c_2 onValueChange,
-        final e_2 leadingIcon,
-        final e_2 trailingIcon,
-        final e_2 placeholder,
-        final e_2 label,
-        final e_2 prefix,
+        final Function1 onValueChange,
+        final Function2 leadingIcon,
+        final Function2 trailingIcon,
+        final Function2 placeholder,
+        final Function2 label,
+        final Function2 prefix,
         final N_2 visualTransformation,
         final I.N_2 keyboardActions,
         final O_2 keyboardOptions,

@@ -4,8 +4,6 @@ import A0.C_2;
 
 import C.T_2;
 
-import D7.c_2;
-import D7.e_2;
 
 import E7.k_2;
 
@@ -20,13 +18,15 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import e0.E_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Two-argument callback that sizes the modifier, builds the cursor brush and calls a.a_2.a with a
  * decoration box.
  */
-public final class TextFieldOuterLambda extends k_2 implements e_2 {
+public final class TextFieldOuterLambda extends k_2 implements Function2 {
 
     public final long duration;
     public final float scale;
@@ -40,13 +40,13 @@ public final class TextFieldOuterLambda extends k_2 implements e_2 {
     public final Z.l_2 modifier;
     public final TextFieldColors colors;
     public final String text;
-    public final c_2 onValueChange;
+    public final Function1 onValueChange;
     public final O_2 keyboardOptions;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
-    public final e_2 placeholder;
-    public final e_2 label;
-    public final e_2 supportingText;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 label;
+    public final Function2 supportingText;
     public final e0.C_2 cursorBrush;
     public final boolean enabled;
     public final boolean singleLine;
@@ -61,7 +61,7 @@ public final class TextFieldOuterLambda extends k_2 implements e_2 {
         final boolean enabled,
         final int maxLines,
         final String text,
-        final c_2 onValueChange,
+        final Function1 onValueChange,
         final boolean singleLine,
         final boolean readOnly,
         final C_2 textStyle,
@@ -71,7 +71,7 @@ public final class TextFieldOuterLambda extends k_2 implements e_2 {
         final int minLines,
         final int lines,
         final G0.N_2 decorationModifier,
-        final B.l_2 interactionSource, final int changedFlags, final e_2 leadingIcon, final e_2 trailingIcon, final e_2 placeholder, final e_2 label, final e_2 supportingText, final float scale, final long duration, final e0.C_2 cursorBrush) {
+        final B.l_2 interactionSource, final int changedFlags, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 placeholder, final Function2 label, final Function2 supportingText, final float scale, final long duration, final e0.C_2 cursorBrush) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

@@ -2,8 +2,6 @@ package app.textfield;
 
 import A0.C_2;
 
-import D7.c_2;
-import D7.e_2;
 
 import E7.k_2;
 
@@ -16,13 +14,15 @@ import O.z_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.TextFields;
 
 /**
  * Two-argument callback that calls TextFields.TextField with the captured arguments and the
  * composer it receives.
  */
-public final class TextFieldPlaceholderLambda extends k_2 implements e_2 {
+public final class TextFieldPlaceholderLambda extends k_2 implements Function2 {
     public final float scale;
     public final int minLines;
     public final int maxLines;
@@ -38,17 +38,17 @@ public final class TextFieldPlaceholderLambda extends k_2 implements e_2 {
      * Passed as the first argument of TextFields.TextField.
      */
     public final String placeholderText;
-    public final c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean expanded;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
     public final N_2 visualTransformation;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
-    public final e_2 prefix;
-    public final e_2 suffix;
-    public final e_2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 label;
     public final O_2 keyboardOptions;
     public final I.N_2 keyboardActions;
     public final e0.C_2 cursorBrush;
@@ -63,12 +63,12 @@ public final class TextFieldPlaceholderLambda extends k_2 implements e_2 {
         final int changedFlags4,
         final C_2 textStyle,
         final B.l_2 interactionSource,
-        final c_2 onValueChange,
-        final e_2 leadingIcon,
-        final e_2 trailingIcon,
-        final e_2 prefix,
-        final e_2 suffix,
-        final e_2 label,
+        final Function1 onValueChange,
+        final Function2 leadingIcon,
+        final Function2 trailingIcon,
+        final Function2 prefix,
+        final Function2 suffix,
+        final Function2 label,
         final N_2 visualTransformation,
         final I.N_2 keyboardActions,
         final O_2 keyboardOptions,
@@ -83,7 +83,7 @@ public final class TextFieldPlaceholderLambda extends k_2 implements e_2 {
     ) {
         super(2);
         // Constructor parameters come in a different order from these assignments. Several
-        // adjacent parameters share a type (five e_2, several ints and booleans), so callers must
+        // adjacent parameters share a type (five Function2, several ints and booleans), so callers must
         // match them by position with care.
         this.placeholderText = placeholderText;
         this.onValueChange = onValueChange;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import A.j1_2;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationContinuation extends x7.c_2 {
 
@@ -12,7 +13,7 @@ public final class AnimationContinuation extends x7.c_2 {
 
     public q7.c_2 savedValue;
 
-    public D7.a_2 savedBlock;
+    public Function0 savedBlock;
 
     public float savedFloat;
 

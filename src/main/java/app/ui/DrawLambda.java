@@ -3,11 +3,12 @@ package app.ui;
 import A.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l3.H1_2;
 
 // One-argument function backing two lambdas; mode selects the body that runs.
-public final class DrawLambda extends E7.k_2 implements D7.c_2 {
+public final class DrawLambda extends E7.k_2 implements Function1 {
     public final int mode;
     public final float offset;
     public final Object target;
@@ -16,7 +17,7 @@ public final class DrawLambda extends E7.k_2 implements D7.c_2 {
     /**
      * This constructor fixes mode 0, and the other fixes mode 1.
      */
-    public DrawLambda(j1_2 arg1, float offset, D7.c_2 callback) {
+    public DrawLambda(j1_2 arg1, float offset, Function1 callback) {
         super(1);
         mode = 0;
         this.target = arg1;
@@ -59,7 +60,7 @@ public final class DrawLambda extends E7.k_2 implements D7.c_2 {
                 // The callback receives the change since the previous frame, not the absolute
                 // value.
                 Float boxedDelta = Float.valueOf(delta);
-                ((D7.c_2) this.callback).invoke(boxedDelta);
+                ((Function1) this.callback).invoke(boxedDelta);
                 return Unit.INSTANCE;
             }
             default: {

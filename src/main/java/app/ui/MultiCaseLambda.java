@@ -17,10 +17,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One-argument function backing several lambdas; switchId selects the body that runs.
-public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
+public final class MultiCaseLambda extends E7.k_2 implements Function1 {
     /**
      * Each switchId case casts arg1..arg3 to its own types, so the arguments must match the id
      * chosen at construction.
@@ -170,7 +172,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 // The arg1 callback runs only when the text string differs from the last one
                 // stored.
                 if (!unchanged) {
-                    ((D7.c_2) this.arg1).invoke(text);
+                    ((Function1) this.arg1).invoke(text);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +283,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 float value = ((Number) obj).floatValue();
                 M.s0_2 sliderState = (M.s0_2) this.arg2;
                 O7.k0_2 job = O7.A_2.r((T7.e_2) this.arg1, null, 0, new M.V_2(sliderState, value, null), 3);
-                job.M(new M.U_2(sliderState, (D7.a_2) this.arg3, 1));
+                job.M(new M.U_2(sliderState, (Function0) this.arg3, 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -352,7 +354,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
             }
             case 12: {
                 Throwable cause = (Throwable) obj;
-                O7.r_2 undeliveredException = T7.a_2.a((D7.c_2) this.arg1, this.arg2, null);
+                O7.r_2 undeliveredException = T7.a_2.a((Function1) this.arg1, this.arg2, null);
                 // Only a non-null result from T7.a_2.a is passed on together with arg3.
                 if (undeliveredException != null) {
                     O7.A_2.m(undeliveredException, (v7.i_2) this.arg3);
@@ -383,7 +385,7 @@ public final class MultiCaseLambda extends E7.k_2 implements D7.c_2 {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.setWebChromeClient(new r6.e_2());
-                webView.setWebViewClient(new r6.f_2((D7.c_2) this.arg3));
+                webView.setWebViewClient(new r6.f_2((Function1) this.arg3));
                 // Both clients are set before loadUrl, so they see the first load.
                 webView.loadUrl((String) this.arg2);
                 return webView;

@@ -1,9 +1,10 @@
 package ui.form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Writes a known address line into the form through the view model. */
-public final class AddressUpdateTask extends x7.i_2 implements D7.e_2 {
+public final class AddressUpdateTask extends x7.i_2 implements Function2 {
     public final AddressViewModel viewModel;
     public final String value;
 

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import otp.OtpState;
 import otp.OtpViewModel;
@@ -59,7 +60,7 @@ import theme.dimens.LocalDimensions;
 import u0.A0_2;
 import u0.X_2;
 
-public final class FormComposable extends k_2 implements D7.f_2 {
+public final class FormComposable extends k_2 implements Function3 {
     // Selects which composable body this instance runs.
     public final int switchId;
     /**
@@ -109,7 +110,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
     }
 
     @Override
-    public final Object n(Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         // Any switchId other than 0 and 1, such as 2 or a negative value, reaches the default PIN
         // body.
         switch (this.switchId) {
@@ -227,7 +228,7 @@ public final class FormComposable extends k_2 implements D7.f_2 {
                             // Unlike the column, the row calls its V.a_2 directly with flags 0. It
                             // then calls composer.T(2058660585) separately, whereas the column
                             // passes that number into w_2.x.
-                            rowSkippableUpdate.n(w_2.r(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
+                            rowSkippableUpdate.invoke(w_2.r(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
                                     0);
                             composer.T(2058660585);
                             l_2 dropdownModifier = D1.a_2.y();

@@ -31,6 +31,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import app.auth.ui2.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import otp.OtpViewModel;
 
@@ -43,7 +45,7 @@ import x.x_2;
 
 import y.e0_2;
 
-public final class FormComposableContent extends k_2 implements D7.e_2 {
+public final class FormComposableContent extends k_2 implements Function2 {
     // Selects which composable this instance calls; the other fields hold its captured arguments.
     public final int switchId;
     public final Object target;
@@ -65,7 +67,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
     /**
      * Selects switchId 4. target stays an untyped Object and is forwarded to o_2.a as is.
      */
-    public FormComposableContent(Object target, l_2 modifier, D7.c_2 handler, Z.d_2 callback, String key, V.a_2 content,
+    public FormComposableContent(Object target, l_2 modifier, Function1 handler, Z.d_2 callback, String key, V.a_2 content,
             int changed) {
         super(2);
         this.switchId = 4;
@@ -134,11 +136,11 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     // example, 0x30006 becomes 0x30007.
                     int updatedChanged = this.changed | 1;
                     e0_2 transition = (e0_2) this.target;
-                    // As stored by the switchId 3 constructor, key holds a D7.c_2 and handler
+                    // As stored by the switchId 3 constructor, key holds a Function1 and handler
                     // holds a Z.d_2 in this case.
-                    D7.c_2 key = (D7.c_2) this.key;
+                    Function1 key = (Function1) this.key;
                     Z.d_2 handler = (Z.d_2) this.handler;
-                    o_2.b(transition, (l_2) this.modifier, key, handler, (D7.c_2) this.callback, (V.a_2) content, composer,
+                    o_2.b(transition, (l_2) this.modifier, key, handler, (Function1) this.callback, (V.a_2) content, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -147,7 +149,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     z_2 composer = (z_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = this.changed | 1;
-                    D7.c_2 handler = (D7.c_2) this.handler;
+                    Function1 handler = (Function1) this.handler;
                     Z.d_2 callback = (Z.d_2) this.callback;
                     o_2.a(this.target, (l_2) this.modifier, handler, callback, (String) this.key, (V.a_2) content, composer,
                             updatedChanged);
@@ -166,7 +168,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                         Object remembered = composer.A();
                         Z_2 empty = O.k_2.a;
                         x.i_2 scope = (x.i_2) this.callback;
-                        D7.c_2 transitionSpec = (D7.c_2) this.handler;
+                        Function1 transitionSpec = (Function1) this.handler;
                         // When composer.A() returns the same object as O.k_2.a, transitionSpec is
                         // invoked once with the callback scope and its p_2 is stored through
                         // composer.e0. Later runs reuse that stored transform.
@@ -239,8 +241,8 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
                     z_2 composer = (z_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = this.changed | 1;
-                    // The constructor stores key as a k_2, and it is cast back to D7.c_2 here.
-                    o_2.c((e0_2) this.target, (D7.c_2) (k_2) this.key, (l_2) this.modifier, (x.w_2) this.handler,
+                    // The constructor stores key as a k_2, and it is cast back to Function1 here.
+                    o_2.c((e0_2) this.target, (Function1) (k_2) this.key, (l_2) this.modifier, (x.w_2) this.handler,
                             (x_2) this.callback, (V.a_2) content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -327,10 +329,10 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
     }
 
     /**
-     * Selects switchId 6. Casting key to k_2 here means a D7.c_2 that is not a k_2 throws
+     * Selects switchId 6. Casting key to k_2 here means a Function1 that is not a k_2 throws
      * ClassCastException at construction rather than in invoke.
      */
-    public FormComposableContent(e0_2 target, D7.c_2 key, l_2 modifier, x.w_2 handler, x_2 callback, V.a_2 content,
+    public FormComposableContent(e0_2 target, Function1 key, l_2 modifier, x.w_2 handler, x_2 callback, V.a_2 content,
             int changed) {
         super(2);
         this.switchId = 6;
@@ -344,10 +346,10 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
     }
 
     /**
-     * Selects switchId 3. key, handler and callback keep the D7.c_2, Z.d_2 and D7.c_2 passed in,
+     * Selects switchId 3. key, handler and callback keep the Function1, Z.d_2 and Function1 passed in,
      * ready for o_2.b.
      */
-    public FormComposableContent(e0_2 target, l_2 modifier, D7.c_2 key, Z.d_2 handler, D7.c_2 callback, V.a_2 content,
+    public FormComposableContent(e0_2 target, l_2 modifier, Function1 key, Z.d_2 handler, Function1 callback, V.a_2 content,
             int changed) {
         super(2);
         this.switchId = 3;
@@ -364,7 +366,7 @@ public final class FormComposableContent extends k_2 implements D7.e_2 {
      * Selects switchId 5. The V.a_2 item content goes into modifier and the s_2 into content, and
      * case 5 reads them back under those names.
      */
-    public FormComposableContent(e0_2 target, Object key, int changed, D7.c_2 handler, x.i_2 callback,
+    public FormComposableContent(e0_2 target, Object key, int changed, Function1 handler, x.i_2 callback,
             V.a_2 modifier, s_2 content) {
         super(2);
         this.switchId = 5;

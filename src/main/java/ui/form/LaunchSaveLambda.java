@@ -11,9 +11,10 @@ import androidx.lifecycle.O_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x7.i_2;
 
-public final class LaunchSaveLambda extends i_2 implements D7.e_2 {
+public final class LaunchSaveLambda extends i_2 implements Function2 {
     public final AddressViewModel viewModel;
     public final String value;
 

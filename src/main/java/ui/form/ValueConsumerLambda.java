@@ -11,11 +11,12 @@ import O.c0_2;
 import O7.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q7.j;
 
 import x7.i_2;
 
-public final class ValueConsumerLambda extends i_2 implements D7.e_2 {
+public final class ValueConsumerLambda extends i_2 implements Function2 {
     public final l0_2 consumer;
     public final c0_2 valueState;
 

@@ -23,6 +23,7 @@ import java.util.*;
 import java.util.stream.Collectors;
 import org.junit.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -197,7 +198,7 @@ public class AuthFlowJobsTest {
     }
 
     O.Compose screen(AuthState[] shown, boolean retry) {
-        return new O.Compose(ctx, (D7.e_2) (c, ch) -> {
+        return new O.Compose(ctx, (Function2) (c, ch) -> {
             LocalViewModelStoreOwner.provides(owner, (compose.Composer) c,
                     () -> E1_2.l(factory, shown[0], retry, actions::add, events::add, close, M, (compose.Composer) c, 0));
             return null;
@@ -264,7 +265,7 @@ public class AuthFlowJobsTest {
 
     @Test
     public void restartLambdaRerunsTheScreen() {
-        O.Compose ui = new O.Compose(ctx, (D7.e_2) (c, ch) -> {
+        O.Compose ui = new O.Compose(ctx, (Function2) (c, ch) -> {
             LocalViewModelStoreOwner.provides(owner, (compose.Composer) c,
                     () -> new AuthScreenLambda(factory, new OtpAuth("Hi"), false, actions::add, events::add, close, M, 0).invoke(c, 0));
             return null;

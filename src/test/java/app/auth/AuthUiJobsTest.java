@@ -10,6 +10,8 @@ import composable.ComposableLambda;
 import composition.ComposeContext;
 import java.io.IOException;
 import java.util.*;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +49,7 @@ public class AuthUiJobsTest {
     final Box box = new Box("Card");
     final ReferenceLambda ref = new ReferenceLambda(1, box, Box.class, "set", "set(Ljava/lang/Object;)V", 0, 0);
     final y_2 hit = new y_2(0, box, Box.class, "hit", "hit()V", 0, 0);
-    final ComposableLambda inside = new ComposableLambda((D7.e_2) (c, ch) -> ((ComposeContext) c).emit("text").text = "inside");
+    final ComposableLambda inside = new ComposableLambda((Function2) (c, ch) -> ((ComposeContext) c).emit("text").text = "inside");
 
     String str(int id) {
         return ctx.getString(id);
@@ -63,8 +65,8 @@ public class AuthUiJobsTest {
         login.WebAuthViewModel vm = new login.WebAuthViewModel(() -> started[0]++);
         AuthScreenLambda screen = new AuthScreenLambda("Signing in", widgets.ModifierUtil.composedWith(ui.BaseModifier.INSTANCE, null,
                 (m, c, ch) -> Z.Element.add(m, "semantics", "description", "web")), 6, vm, hit);
-        assertEquals(List.of("Signing in"), run((D7.e_2) (c, ch) -> screen.invoke(true, c, 0)).texts());
-        O.UiNode ui = run((D7.e_2) (c, ch) -> screen.invoke(false, c, 0));
+        assertEquals(List.of("Signing in"), run((Function2) (c, ch) -> screen.invoke(true, c, 0)).texts());
+        O.UiNode ui = run((Function2) (c, ch) -> screen.invoke(false, c, 0));
         O.UiNode image = ui.find(str(2131755148));
         assertEquals(2131165326, image.resId);
         assertEquals(Arrays.asList("column", "web"), Arrays.asList(image.parent.kind, image.parent.description));
@@ -149,15 +151,15 @@ public class AuthUiJobsTest {
         saveable.SaveableStateHolder holder = new saveable.SaveableStateHolder() {
         };
         AuthScreenLambda body = new AuthScreenLambda(prefetch, M, (a, b) -> null, 0x3F, ComposerUtils.mutableStateOf(null, EmptyMarker.neverEqual), 0);
-        assertEquals("layout", run((D7.e_2) (c, ch) -> body.invoke(holder, c, 0)).children.get(0).kind);
+        assertEquals("layout", run((Function2) (c, ch) -> body.invoke(holder, c, 0)).children.get(0).kind);
         assertTrue(prefetch.prefetcher instanceof measure.RememberedFunction);
-        assertThrows(NullPointerException.class, () -> run((D7.e_2) (c, ch) -> body.invoke(null, c, 0)));
+        assertThrows(NullPointerException.class, () -> run((Function2) (c, ch) -> body.invoke(null, c, 0)));
     }
 
     @Test
     public void crossfadeChildFadesToItsTarget() {
         List<Object> got = new ArrayList<>();
-        ComposableLambda content = new ComposableLambda((D7.f_2) (target, c, ch) -> got.add(target + "/" + ch));
+        ComposableLambda content = new ComposableLambda((Function3) (target, c, ch) -> got.add(target + "/" + ch));
         transition.Transition fade = new transition.Transition("A", "B");
         O.UiNode a = run(new AuthContentLambda(fade, 0x2000, null, "A", content)).children.get(0);
         O.UiNode b = run(new AuthContentLambda(fade, 0x2000, null, "B", content)).children.get(0);
@@ -177,7 +179,7 @@ public class AuthUiJobsTest {
         scope[0].targetSize = 42L;
         ComposableLambda content = new ComposableLambda(new app.auth.ui2.AuthContentLambda(null, M, null, 0, null, false, null));
         AuthScreenLambda child = new AuthScreenLambda(root, key, content, 0x10000, visible, 2);
-        O.Compose ui = new O.Compose(ctx, (D7.e_2) (c, ch) -> child.invoke(scope[0], c, 4));
+        O.Compose ui = new O.Compose(ctx, (Function2) (c, ch) -> child.invoke(scope[0], c, 4));
         assertEquals(42L, root.targetSizeMap.get(key));
         assertEquals("Code?", ui.root.children.get(0).text);
         scope[0] = new animation.AnimatedVisibilityScope();
@@ -185,7 +187,7 @@ public class AuthUiJobsTest {
         assertTrue(visible.isEmpty());
         ((W.f_2) ((Object[]) ui.composer.slots.get(0))[1]).dispose();
         assertTrue(root.targetSizeMap.isEmpty());
-        assertThrows(NullPointerException.class, () -> run((D7.e_2) (c, ch) -> child.invoke(null, c, 4)));
+        assertThrows(NullPointerException.class, () -> run((Function2) (c, ch) -> child.invoke(null, c, 4)));
     }
 
     @Test

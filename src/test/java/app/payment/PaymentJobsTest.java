@@ -33,6 +33,8 @@ import java.time.ZoneId;
 import java.util.*;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +47,7 @@ import theme.dimens.*;
 public class PaymentJobsTest {
     final Context ctx = RuntimeEnvironment.getApplication();
     final List<Object> heard = new ArrayList<>();
-    final A.i_2 listener = new A.i_2((D7.c_2) v -> heard.add(v), 1);
+    final A.i_2 listener = new A.i_2((Function1) v -> heard.add(v), 1);
 
     static AccessCodeData tx(List channels, MobileMoneyProvider... providers) {
         return new AccessCodeData(channels, new PaymentChannelOptions(providers.length == 0 ? null : List.of(providers)));
@@ -161,7 +163,7 @@ public class PaymentJobsTest {
     @Test
     public void channelListShowsAndPicks() {
         PaymentOption card = new PaymentOption(CARD, "CARD", "Card", 2131165321), mpesa = new PaymentOption(MOBILE_MONEY, "mpesa", "M-Pesa", 2131165322);
-        O.UiNode root = compose((D7.e_2) (c, f) -> {
+        O.UiNode root = compose((Function2) (c, f) -> {
             PaymentChannelsKt.showChannels(List.of(card, mpesa), listener, Z.i_2.p, (O.z_2) c, 0);
             return null;
         });
@@ -183,7 +185,7 @@ public class PaymentJobsTest {
         assertEquals(new PaystackDimensions(), dims);
         assertTrue(dims.toString().contains("double=16.0.dp"));
         Object[] seen = new Object[1];
-        compose((D7.e_2) (c, f) -> seen[0] = D6.a_2.b((O.z_2) c));
+        compose((Function2) (c, f) -> seen[0] = D6.a_2.b((O.z_2) c));
         assertEquals(dims, seen[0]);
     }
 

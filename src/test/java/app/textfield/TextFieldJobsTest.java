@@ -3,6 +3,8 @@ package app.textfield;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RuntimeEnvironment;
 import d0.f_2;
 import e0.q_2;
@@ -30,7 +32,7 @@ public class TextFieldJobsTest {
     }
 
     // A slot that shows its text and notes the content colour it was given.
-    private D7.e_2 text(String s) {
+    private Function2 text(String s) {
         return (c, changed) -> {
             ((z_2) c).emit("text").text = s;
             seen.add(((z_2) c).l(M.r_2.a));
@@ -39,7 +41,7 @@ public class TextFieldJobsTest {
     }
 
     private Object field(int key, String value, boolean enabled, boolean isError) {
-        D7.c_2 onValueChange = v -> edits.add(v);
+        Function1 onValueChange = v -> edits.add(v);
         if (key < 0) {
             return new TextFieldPlaceholderLambda(1f, 1, 1, 0, 0, 0, 0, null, null, onValueChange, text("Lead"), text("Trail"), text("Hint"),
                     text("Label"), text("Help"), null, null, null, Z.i_2.p, shape, colors(7L << 32, selection), value, true, enabled, false, isError);
@@ -102,7 +104,7 @@ public class TextFieldJobsTest {
         z_2 composer = new z_2(ctx, new UiNode("root"));
         TextFieldDecorationLambda box = new TextFieldDecorationLambda("", true, true, null, null, false, null, null, null, null, null,
                 colors(7, selection), 0, 0, 1f, 2L, shape);
-        assertThrows(NullPointerException.class, () -> box.n(null, composer, 0));
+        assertThrows(NullPointerException.class, () -> box.invoke(null, composer, 0));
         TextFieldContainerLambda noShape = new TextFieldContainerLambda(1f, 2L, null, colors(7, selection), 0);
         assertThrows(NullPointerException.class, () -> noShape.invoke(composer, 0));
         TextFieldContainerLambda noColors = new TextFieldContainerLambda(1f, 2L, shape, null, 0);

@@ -13,6 +13,8 @@ import java.io.File;
 import java.net.*;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -193,7 +195,7 @@ public class UiInternalsTest {
     public void stringBridgeReportsOnlyChangedText() {
         List<Object> got = new ArrayList<>();
         O.c0_2<Object> value = new O.c0_2<>(null), last = new O.c0_2<>("a");
-        MultiCaseLambda bridge = new MultiCaseLambda((D7.c_2) got::add, value, last, 6);
+        MultiCaseLambda bridge = new MultiCaseLambda((Function1) got::add, value, last, 6);
         G0.C_2 moved = new G0.C_2("ab", pk(1, 1), null);
         bridge.invoke(new G0.C_2("ab", 0, null));
         bridge.invoke(moved);
@@ -230,7 +232,7 @@ public class UiInternalsTest {
         List<Object> got = new ArrayList<>();
         E7.t_2<Object> session = new E7.t_2<>();
         MultiCaseLambda apply = new MultiCaseLambda(proc, new I.m_2(got::add), session, 8);
-        D7.c_2 type = v -> new G0.C_2(((G0.C_2) v).a.p + "b", 0, null);
+        Function1 type = v -> new G0.C_2(((G0.C_2) v).a.p + "b", 0, null);
         apply.invoke(List.of(type));
         G0.K s = new G0.K();
         session.p = s;
@@ -244,7 +246,7 @@ public class UiInternalsTest {
     public void sheetSettlesThenDismissesOnlyWhenHidden() {
         int[] dismissed = {0};
         M.s0_2 sheet = new M.s0_2(v -> true);
-        D7.a_2<Object> dismiss = () -> dismissed[0]++;
+        Function0<Object> dismiss = () -> dismissed[0]++;
         mcl(new T7.e_2(), sheet, dismiss, 9, -300f);
         assertEquals(0, dismissed[0]);
         assertSame(U, mcl(new T7.e_2(), sheet, dismiss, 9, 1200f));
@@ -285,8 +287,8 @@ public class UiInternalsTest {
         List<Throwable> seen = new ArrayList<>();
         t.setUncaughtExceptionHandler((th, e) -> seen.add(e));
         try {
-            mcl((D7.c_2) e -> { throw boom; }, "el", null, 12, null);
-            mcl((D7.c_2) e -> U, "el", null, 12, null);
+            mcl((Function1) e -> { throw boom; }, "el", null, 12, null);
+            mcl((Function1) e -> U, "el", null, 12, null);
         } finally {
             t.setUncaughtExceptionHandler(old);
         }
@@ -420,9 +422,9 @@ public class UiInternalsTest {
         O.F_2 sink = new O.F_2();
         ml(new P.b_2<>(new Object[] {"x", "y", "z"}, 2), 7, sink);
         assertEquals(List.of("x", "y"), sink.items);
-        D7.c_2 observer = v -> v;
+        Function1 observer = v -> v;
         Object[] during = {null};
-        ml(new G1.b_2(new A.i_2(observer, 1)), 8, (D7.a_2<Object>) () -> during[0] = X.t_2.observer);
+        ml(new G1.b_2(new A.i_2(observer, 1)), 8, (Function0<Object>) () -> during[0] = X.t_2.observer);
         assertTrue(during[0] instanceof A.i_2);
         List<Object> got = new ArrayList<>();
         U6.r_2 r = new U6.r_2();

@@ -16,6 +16,11 @@ import composition.ComposeContext;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +37,7 @@ public class FormsJobsTest {
     final q_2 flow = new androidx.lifecycle.N_2(0);
 
     // An E7.k_2 callback that logs what it gets (the picker and transitions cast their callbacks to E7.k_2).
-    class Rec extends E7.k_2<Object> implements D7.c_2, D7.a_2<Object> {
+    class Rec extends E7.k_2<Object> implements Function1, Function0 {
         Rec() {
             super(1);
         }
@@ -62,7 +67,7 @@ public class FormsJobsTest {
         return out;
     }
 
-    static V.a_2 shows = new V.a_2((D7.g_2) (scope, state, c, ch) -> {
+    static V.a_2 shows = new V.a_2((Function4) (scope, state, c, ch) -> {
         ((ComposeContext) c).emit("text").text = "shows " + state;
         return null;
     });
@@ -198,12 +203,12 @@ public class FormsJobsTest {
         root.find(s(2131755209)).click();
         assertTrue(log.isEmpty());
         // While loading only the progress shows.
-        root = compose((D7.e_2) (c, ch) -> new FormComposable(vm, clear, 0, new c0_2<>("12"), 2).n(true, c, 0)).root;
+        root = compose((Function2) (c, ch) -> new FormComposable(vm, clear, 0, new c0_2<>("12"), 2).invoke(true, c, 0)).root;
         assertEquals(1, kind(root, "progress").size());
         assertTrue(kind(root, "textfield").isEmpty());
         // A text longer than the row keeps every character; the restart re-runs the input.
-        root = compose((D7.e_2) (c, ch) -> new FixedWidthTextLambda(Z.i_2.p, 8, 0, 0, 0, "123456", 4, null)
-                .n((D7.e_2) (a, b) -> null, c, 0)).root;
+        root = compose((Function2) (c, ch) -> new FixedWidthTextLambda(Z.i_2.p, 8, 0, 0, 0, "123456", 4, null)
+                .invoke((Function2) (a, b) -> null, c, 0)).root;
         assertEquals(6, kind(root, "cell").size());
         assertTrue(kind(root, "cursor").isEmpty());
         root = compose(new TextCellContent("7", add, Z.i_2.p, 6, 8, 0, 0, null, null, null, 0)).root;
@@ -216,9 +221,9 @@ public class FormsJobsTest {
         BirthdayViewModel vm = new BirthdayViewModel();
         log.add("x");
         boolean[] loading = {false};
-        O.Compose ui = compose((D7.e_2) (c, ch) -> new BirthdayFormContent(vm, clear, 0, new c0_2<>(List.of("Jan", "Feb", "Mar")),
+        O.Compose ui = compose((Function2) (c, ch) -> new BirthdayFormContent(vm, clear, 0, new c0_2<>(List.of("Jan", "Feb", "Mar")),
                 new c0_2<>(vm.selectedValue.getValue()), new c0_2<>(vm.day.getValue()), new c0_2<>(vm.birthYear.getValue()),
-                new c0_2<>(vm.submitEnabled.getValue())).n(loading[0], c, 0));
+                new c0_2<>(vm.submitEnabled.getValue())).invoke(loading[0], c, 0));
         UiNode root = ui.root;
         assertEquals(2131165320, root.find(s(2131755189)).resId);
         assertFalse(root.find(s(2131755159)).enabled);
@@ -250,18 +255,18 @@ public class FormsJobsTest {
     @Test
     public void replayBodiesRecallTheirAnimatedContent() {
         y.e0_2 t = new y.e0_2("A");
-        V.a_2 visible = new V.a_2((D7.f_2) (scope, c, ch) -> {
+        V.a_2 visible = new V.a_2((Function3) (scope, c, ch) -> {
             ((ComposeContext) c).emit("text").text = "visible";
             return null;
         });
         assertEquals(List.of("shows A"), compose(new FormComposableContent("A", Z.i_2.p, null, null, "label", shows, 0)).root.texts());
-        assertEquals(List.of("shows A"), compose(new FormComposableContent(t, Z.i_2.p, null, null, (D7.c_2) null, shows, 0)).root.texts());
+        assertEquals(List.of("shows A"), compose(new FormComposableContent(t, Z.i_2.p, null, null, (Function1) null, shows, 0)).root.texts());
         assertEquals(List.of("visible"), compose(new FormComposableContent(t, new D.H_2(1, "A"), Z.i_2.p, null, null, visible, 0)).root.texts());
         assertEquals(List.of(), compose(new FormComposableContent(t, new D.H_2(1, "B"), Z.i_2.p, null, null, visible, 0)).root.texts());
         assertEquals(List.of("visible"), compose(new FormComposableContent(t, new Rec(), Z.i_2.p, null, null, visible, 0)).root.texts());
         assertEquals(List.of("A"), log);
-        assertThrows(ClassCastException.class, () -> new FormComposableContent(t, (D7.c_2) new D.H_2(1, "A"), Z.i_2.p, null, null, visible, 0));
-        D7.c_2 spec = s -> new x.p_2(new x.w_2(), x.x_2.b);
+        assertThrows(ClassCastException.class, () -> new FormComposableContent(t, (Function1) new D.H_2(1, "A"), Z.i_2.p, null, null, visible, 0));
+        Function1 spec = s -> new x.p_2(new x.w_2(), x.x_2.b);
         O.Compose ui = compose(new FormComposableContent(t, "A", 0, spec, new x.i_2(), shows, new X.s_2()));
         assertEquals(List.of("shows A"), ui.root.texts());
         assertSame(x.x_2.b, ui.composer.slots.get(1));

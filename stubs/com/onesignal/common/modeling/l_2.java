@@ -3,14 +3,15 @@ package com.onesignal.common.modeling;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class l_2 {
-    public final functions.Function0 factory;
+    public final Function0 factory;
     public final String name;
     public final preferences.PreferencesService prefs;
     private List<Object> models;
 
-    public l_2(functions.Function0 factory, String name, preferences.PreferencesService prefs) {
+    public l_2(Function0 factory, String name, preferences.PreferencesService prefs) {
         this.factory = factory;
         this.name = name;
         this.prefs = prefs;

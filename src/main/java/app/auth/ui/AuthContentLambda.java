@@ -1,6 +1,9 @@
 package app.auth.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import refs.ReferenceLambda;
 
@@ -37,7 +40,7 @@ import transition.TwoWayConverter;
  * names do not describe what each variant stores. Most variants just re-invoke one composable with
  * the captured arguments.
  */
-public final class AuthContentLambda extends lang.LambdaBase implements functions.Function2 {
+public final class AuthContentLambda extends lang.LambdaBase implements Function2 {
     // Selects which body invoke runs.
     public final int variant;
     public final Object receiver;
@@ -69,7 +72,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     // OR-ing in 1 sets bit 0, which forces the re-invoked composable to run
                     // instead of skipping.
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    Y1_2.i((ItemProvider) this.first, (ui.Modifier) this.receiver, (prefetch.PrefetchState) this.second, (functions.Function2) this.modifier, composer, flags);
+                    Y1_2.i((ItemProvider) this.first, (ui.Modifier) this.receiver, (prefetch.PrefetchState) this.second, (Function2) this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -87,7 +90,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                     ((Number) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.modifier;
-                    popup.Popups.popup((positioning.PositionProvider) this.first, (functions.Function0) this.receiver, (popup.PopupProperties) this.second, content, composer, flags);
+                    popup.Popups.popup((positioning.PositionProvider) this.first, (Function0) this.receiver, (popup.PopupProperties) this.second, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -183,7 +186,7 @@ public final class AuthContentLambda extends lang.LambdaBase implements function
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup(false);
-                        ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (functions.Function1) rememberedValue);
+                        ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (Function1) rememberedValue);
                         composer.startReplaceGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.boxAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);

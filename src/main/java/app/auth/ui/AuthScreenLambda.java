@@ -8,6 +8,8 @@ import app.ui.InvokeAdapter;
 import app.ui.ValueLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 
@@ -29,7 +31,7 @@ import platform.CompositionLocals;
  * Three-argument composable body: variant picks one of three bodies, and what first through fourth
  * hold depends on that variant.
  */
-public final class AuthScreenLambda extends lang.LambdaBase implements functions.Function3 {
+public final class AuthScreenLambda extends lang.LambdaBase implements Function3 {
 
     // Selects which body invoke runs.
     public final int variant;
@@ -39,7 +41,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
     public final int changed;
     public final Object fourth;
 
-    public AuthScreenLambda(Object first, Object second, functions.Function2 third, int changed, Object fourth, int variant) {
+    public AuthScreenLambda(Object first, Object second, Function2 third, int changed, Object fourth, int variant) {
         super(3);
         this.variant = variant;
         this.first = first;
@@ -92,7 +94,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(511388516);
                     boolean wrapperChanged = composer.changed(saveableWrapper);
-                    functions.Function2 content = (functions.Function2) this.third;
+                    Function2 content = (Function2) this.third;
                     // The adapter is rebuilt when either the wrapper or content changes, and
                     // otherwise reused so the callee receives the same instance.
                     boolean zChanged = wrapperChanged | composer.changed(content);
@@ -102,7 +104,7 @@ public final class AuthScreenLambda extends lang.LambdaBase implements functions
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceGroup(false);
-                    functions.Function2 itemContent = (functions.Function2) rememberedValue3;
+                    Function2 itemContent = (Function2) rememberedValue3;
                     // Keeps only the three-bit group at bits 4-6 of changed and sets bit 3; for
                     // example, changed 0x3F gives 0x30 | 8 = 0x38.
                     Y1_2.n(rememberedFunction, (ui.Modifier) this.second, itemContent, composer, changed & 0x70 | 8);

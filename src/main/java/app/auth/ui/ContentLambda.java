@@ -1,6 +1,8 @@
 package app.auth.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import refs.ReferenceLambda;
 
 import runtime.Composer;
@@ -12,7 +14,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
  * Two-argument body chosen by variant. In variants 0 and 3, changedFlags carries the changed bits;
  * in variants 1 and 2, flags carries them and changedFlags is passed on as a defaults mask.
  */
-public final class ContentLambda extends lang.LambdaBase implements functions.Function2 {
+public final class ContentLambda extends lang.LambdaBase implements Function2 {
     // Selects which body invoke runs.
     public final int variant;
     public final Object modifier;
@@ -53,7 +55,7 @@ public final class ContentLambda extends lang.LambdaBase implements functions.Fu
                     // Here the changed bits come from flags, not changedFlags.
                     int updated = ComposerUtils.updateChangedFlags(this.flags | 1);
                     composable.ComposableLambda content = (composable.ComposableLambda) this.callback;
-                    functions.Function0 onDismiss = (functions.Function0) this.modifier;
+                    Function0 onDismiss = (Function0) this.modifier;
                     int defaults = this.changedFlags;
                     // The defaults mask is passed on as stored, without updateChangedFlags.
                     dialogs.Dialogs.dialog(onDismiss, (popup.DialogProperties) this.target, content, composer, updated, defaults);
@@ -66,7 +68,7 @@ public final class ContentLambda extends lang.LambdaBase implements functions.Fu
                     int updated = ComposerUtils.updateChangedFlags(this.flags | 1);
                     String text = (String) this.modifier;
                     int defaults = this.changedFlags;
-                    Y1_2.l(text, (functions.Function0) this.target, (ui.Modifier) this.callback, composer, updated, defaults);
+                    Y1_2.l(text, (Function0) this.target, (ui.Modifier) this.callback, composer, updated, defaults);
                     return Unit.INSTANCE;
                 }
             default:

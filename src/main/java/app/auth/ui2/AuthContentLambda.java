@@ -1,10 +1,11 @@
 package app.auth.ui2;
 
-import callbacks.Function1;
 
 import compose.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
@@ -30,7 +31,6 @@ import loading.LoadingIndicator;
 
 import runtime.Lambda;
 
-import functions.Function4;
 
 /**
  * Chooses the screen for each AuthState inside AnimatedContent and passes selected bits of changed

@@ -1,11 +1,12 @@
 package app.auth.ui2;
 
-import callbacks.Function1;
 
 import compose.Composer;
 import compose.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 import androidx.activity.y_2;
@@ -15,7 +16,6 @@ import com.google.android.gms.internal.measurement.E1_2;
 
 import runtime.Lambda;
 
-import functions.Function2;
 
 /**
  * Calls E1_2.l again with every captured argument passed through unchanged.

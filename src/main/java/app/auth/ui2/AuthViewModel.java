@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-import callbacks.Function1;
 
 import builders.BuildersKt;
 
@@ -13,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.FlowReducer;
 

@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-import callbacks.Function1;
 
 import android.content.Context;
 
@@ -9,6 +8,7 @@ import androidx.lifecycle.X_2;
 
 import extras.CreationExtras;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import time.Clock;
 

@@ -7,8 +7,8 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Asks the session for the current authentication step again and hands the outcome, or the
 // failure, to onResult.

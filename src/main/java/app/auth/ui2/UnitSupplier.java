@@ -2,9 +2,9 @@ package app.auth.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
-import functions.Function0;
 
 /**
  * Zero-argument function that always returns Unit; use the shared INSTANCE.

@@ -9,12 +9,12 @@ import base.ResultUtils;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
 
 import collections.CollectionUtils;
 
 import continuations.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -2,9 +2,10 @@ package app.payment.ui;
 
 import R7.T_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Fetches the transaction for an access code and moves the view model to loaded or to an error. */
-public final class FetchTransactionTask extends x7.i_2 implements D7.e_2 {
+public final class FetchTransactionTask extends x7.i_2 implements Function2 {
     public final TransactionViewModel viewModel;
     public final String accessCode;
 

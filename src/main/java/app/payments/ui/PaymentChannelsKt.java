@@ -38,6 +38,7 @@ import h2.w_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y_2;
 
@@ -98,7 +99,7 @@ public abstract class PaymentChannelsKt {
       }
    }
 
-   public static final void showChannelItem(final k6.b_2 item, final D7.a_2 onClick, l_2 modifier, z_2 composer, final int changed) {
+   public static final void showChannelItem(final k6.b_2 item, final Function0 onClick, l_2 modifier, z_2 composer, final int changed) {
       composer.U(-658713368);
       int dirty;
       // Bits 14 hold item's change state; when zero, composer.f(item) decides: 4 if it returns

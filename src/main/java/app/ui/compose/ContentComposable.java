@@ -14,22 +14,25 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Variant chosen by $r8$classId. 2 wraps a classId 1 instance, which wraps a classId 0 instance,
  * each built from the same captured values. Any other id forwards to q2.f_2.c.
  */
-public final class ContentComposable extends E7.k_2 implements D7.e_2 {
+public final class ContentComposable extends E7.k_2 implements Function2 {
     public final int $r8$classId;
     public final int $day;
     public final E7.k_2 $itemContent;
-    public final D7.a_2 $onItemClick;
+    public final Function0 $onItemClick;
     public final Integer $selectedSessions;
     public final String $totalSessions;
     public final List $transactions;
 
-    public ContentComposable(Integer selectedSessions, int day, String totalSessions, List transactions, D7.c_2 itemContent, D7.a_2 onItemClick, int classId) {
+    public ContentComposable(Integer selectedSessions, int day, String totalSessions, List transactions, Function1 itemContent, Function0 onItemClick, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$selectedSessions = selectedSessions;
@@ -40,7 +43,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
         this.$onItemClick = onItemClick;
     }
 
-    public ContentComposable(Integer selectedSessions, String totalSessions, List transactions, D7.c_2 itemContent, D7.a_2 onItemClick, int day) {
+    public ContentComposable(Integer selectedSessions, String totalSessions, List transactions, Function1 itemContent, Function0 onItemClick, int day) {
         super(2);
         // This constructor always selects the default branch.
         this.$r8$classId = 3;
@@ -74,7 +77,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                         composer.e0(stateFactory);
                     }
                     composer.r(false);
-                    P_2 listState = (P_2) Q5.q_2.M(inputs, saver, (D7.a_2) stateFactory, composer, 4);
+                    P_2 listState = (P_2) Q5.q_2.M(inputs, saver, (Function0) stateFactory, composer, 4);
                     composer.r(false);
                     composer.T(1611466197);
                     Integer selected = this.$selectedSessions;
@@ -90,15 +93,15 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                             composer.e0(scrollEffect);
                         }
                         composer.r(false);
-                        A_2.d((D7.e_2) scrollEffect, composer, "ScrollState");
+                        A_2.d((Function2) scrollEffect, composer, "ScrollState");
                     }
                     // This r(false) runs on both paths, after T(1611466197), whether or not the
                     // effect was added.
                     composer.r(false);
                     Z.l_2 modifier = T_2.f(Z.i_2.p);
-                    D7.a_2 onItemClick = this.$onItemClick;
+                    Function0 onItemClick = this.$onItemClick;
                     int day = this.$day;
-                    t8.b_2.c(modifier, listState, null, false, null, null, null, false, new LazyListBuilder(this.$totalSessions, this.$transactions, day, (D7.c_2) this.$itemContent, onItemClick), composer, 6);
+                    t8.b_2.c(modifier, listState, null, false, null, null, null, false, new LazyListBuilder(this.$totalSessions, this.$transactions, day, (Function1) this.$itemContent, onItemClick), composer, 6);
                 } else {
                     composer.O();
                 }
@@ -110,7 +113,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                     composer.O();
                 } else {
                     H.d_2 shape = B6.e_2.a(composer).d;
-                    z0_2.a(null, shape, 0L, 0L, 0.0f, Y1_2.x(composer, 768066447, new ContentComposable(this.$selectedSessions, this.$day, this.$totalSessions, this.$transactions, (D7.c_2) this.$itemContent, this.$onItemClick, 0)),
+                    z0_2.a(null, shape, 0L, 0L, 0.0f, Y1_2.x(composer, 768066447, new ContentComposable(this.$selectedSessions, this.$day, this.$totalSessions, this.$transactions, (Function1) this.$itemContent, this.$onItemClick, 0)),
                             composer, 12582912, 125);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +123,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    a.a_2.d(false, null, Y1_2.x(composer, -1471689142, new ContentComposable(this.$selectedSessions, this.$day, this.$totalSessions, this.$transactions, (D7.c_2) this.$itemContent, this.$onItemClick, 1)), composer, 384);
+                    a.a_2.d(false, null, Y1_2.x(composer, -1471689142, new ContentComposable(this.$selectedSessions, this.$day, this.$totalSessions, this.$transactions, (Function1) this.$itemContent, this.$onItemClick, 1)), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +133,7 @@ public final class ContentComposable extends E7.k_2 implements D7.e_2 {
                 // Here $day only builds the flag, with bit 1 set; changedArg is unboxed but
                 // ignored.
                 int updatedChanged = A_2.O(this.$day | 1);
-                q2.f_2.c(this.$selectedSessions, this.$totalSessions, this.$transactions, (D7.c_2) this.$itemContent, this.$onItemClick, composer, updatedChanged);
+                q2.f_2.c(this.$selectedSessions, this.$totalSessions, this.$transactions, (Function1) this.$itemContent, this.$onItemClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyStringAction extends E7.k_2 implements D7.c_2 {
+public final class EmptyStringAction extends E7.k_2 implements Function1 {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction(1);
 
     /**

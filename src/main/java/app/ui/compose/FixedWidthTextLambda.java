@@ -12,6 +12,8 @@ import e0.C_2;
 import h2.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y_2;
 
@@ -22,7 +24,7 @@ import u0.X_2;
  * Three-argument callable that emits $text one character per call and then pads with spaces, so
  * each row emits max(text length, $columnWidth) characters.
  */
-public final class FixedWidthTextLambda extends E7.k_2 implements D7.f_2 {
+public final class FixedWidthTextLambda extends E7.k_2 implements Function3 {
     public final int $columnWidth;
     public final float $fontSize;
     public final float $offsetX;
@@ -45,8 +47,8 @@ public final class FixedWidthTextLambda extends E7.k_2 implements D7.f_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
-        D7.e_2 scope = (D7.e_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Function2 scope = (Function2) scopeArg;
         z_2 composer = (z_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");

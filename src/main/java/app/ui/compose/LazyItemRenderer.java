@@ -9,19 +9,22 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the title at each index of $items with a click callback built from $itemContent, the index
  * and $onItemClick.
  */
-public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
+public final class LazyItemRenderer extends E7.k_2 implements Function4 {
     public final List $items;
     public final E7.k_2 $itemContent;
-    public final D7.a_2 $onItemClick;
+    public final Function0 $onItemClick;
     public final List l$contentList;
 
-    public LazyItemRenderer(List items, D7.c_2 itemContent, D7.a_2 onItemClick, int changed, List contentList) {
+    public LazyItemRenderer(List items, Function1 itemContent, Function0 onItemClick, int changed, List contentList) {
         super(4);
         this.$items = items;
         this.$itemContent = (E7.k_2) itemContent;
@@ -30,7 +33,7 @@ public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
     }
 
     @Override
-    public final Object L(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         D.g_2 itemScope = (D.g_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         z_2 composer = (z_2) composerArg;
@@ -57,11 +60,11 @@ public final class LazyItemRenderer extends E7.k_2 implements D7.g_2 {
         // The stored x_2 is reused unless an input changed or A() returned O.k_2.a.
         if (changed || onClick == O.k_2.a) {
             E7.k_2 itemContent = this.$itemContent;
-            onClick = new x_2((D7.c_2) itemContent, index, this.$onItemClick);
+            onClick = new x_2((Function1) itemContent, index, this.$onItemClick);
             composer.e0(onClick);
         }
         composer.r(false);
-        Y1_2.h(title, (D7.a_2) onClick, composer, 0);
+        Y1_2.h(title, (Function0) onClick, composer, 0);
         // Divider between items, not after the last one
         if (index < r7.m_2.R(this.l$contentList)) {
             M.s_2.c(Q5.q_2.I(Z.i_2.p, ((theme.dimens.PaystackDimensions) composer.l(theme.dimens.LocalDimensions.dimensionsLocal)).spacing.doubleSpace, 0.0f, 2), 0.0f, 0L, composer, 0);

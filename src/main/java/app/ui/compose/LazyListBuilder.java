@@ -9,16 +9,18 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
+public final class LazyListBuilder extends E7.k_2 implements Function1 {
     public final int $day;
     public final E7.k_2 $itemContent;
-    public final D7.a_2 $onItemClick;
+    public final Function0 $onItemClick;
     public final List $redactedPayload;
     public final String $totalSessions;
 
-    public LazyListBuilder(String totalSessions, List redactedPayload, int day, D7.c_2 itemContent, D7.a_2 onItemClick) {
+    public LazyListBuilder(String totalSessions, List redactedPayload, int day, Function1 itemContent, Function0 onItemClick) {
         super(1);
         this.$totalSessions = totalSessions;
         this.$redactedPayload = redactedPayload;
@@ -44,7 +46,7 @@ public final class LazyListBuilder extends E7.k_2 implements D7.c_2 {
         ListItemMapper listItemMapper = new ListItemMapper(0, list);
         // classId 0 maps every index to null after a bounds check. The same list is passed as both
         // items and contentList, so the divider test compares against this list.
-        D.k_2 listItems = new D.k_2(null, listItemMapper, Y1_2.y(-1091073711, new LazyItemRenderer(list, (D7.c_2) this.$itemContent, this.$onItemClick, this.$day, list), true));
+        D.k_2 listItems = new D.k_2(null, listItemMapper, Y1_2.y(-1091073711, new LazyItemRenderer(list, (Function1) this.$itemContent, this.$onItemClick, this.$day, list), true));
         // size is read once here; an empty list adds zero items.
         listScope.a.c(size, listItems);
         return Unit.INSTANCE;

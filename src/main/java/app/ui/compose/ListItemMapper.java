@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemMapper extends E7.k_2 implements D7.c_2 {
+public final class ListItemMapper extends E7.k_2 implements Function1 {
     public final List $items;
     public final int $r8$classId;
 

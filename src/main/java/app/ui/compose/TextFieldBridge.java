@@ -3,9 +3,11 @@ package app.ui.compose;
 import O.A_2;
 import O.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class TextFieldBridge extends E7.k_2 implements D7.e_2 {
+public final class TextFieldBridge extends E7.k_2 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $maxLines;
@@ -17,10 +19,10 @@ public final class TextFieldBridge extends E7.k_2 implements D7.e_2 {
     public final String $text;
     public final E7.h_2 $onValueChange;
 
-    public TextFieldBridge(String text, D7.c_2 onValueChange, String label, String placeholder, Z.l_2 modifier, Integer textColor, int textTint, int maxLines, int changed, int defaults) {
+    public TextFieldBridge(String text, Function1 onValueChange, String label, String placeholder, Z.l_2 modifier, Integer textColor, int textTint, int maxLines, int changed, int defaults) {
         super(2);
         this.$text = text;
-        // A D7.c_2 that is not an E7.h_2 fails here, at construction, with ClassCastException.
+        // A Function1 that is not an E7.h_2 fails here, at construction, with ClassCastException.
         this.$onValueChange = (E7.h_2) onValueChange;
         this.$label = label;
         this.$placeholder = placeholder;
@@ -39,7 +41,7 @@ public final class TextFieldBridge extends E7.k_2 implements D7.e_2 {
         // The flag comes from the stored $$changed with bit 1 set, and $$default passes through
         // unchanged. changedArg is ignored after unboxing.
         int updatedChanged = A_2.O(this.$$changed | 1);
-        t8.b_2.h(this.$text, (D7.c_2) this.$onValueChange, this.$label, this.$placeholder, this.$modifier, this.$textColor, this.$textTint, this.$maxLines, composer, updatedChanged, this.$$default);
+        t8.b_2.h(this.$text, (Function1) this.$onValueChange, this.$label, this.$placeholder, this.$modifier, this.$textColor, this.$textTint, this.$maxLines, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

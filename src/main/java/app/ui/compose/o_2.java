@@ -2,9 +2,10 @@ package app.ui.compose;
 
 import D.P_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The option picker's scroll effect: brings the selected row into view. */
-public final class o_2 extends x7.i_2 implements D7.e_2 {
+public final class o_2 extends x7.i_2 implements Function2 {
     public final P_2 listState;
     public final Integer selected;
 

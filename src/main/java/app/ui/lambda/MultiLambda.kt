@@ -48,7 +48,7 @@ class MultiLambda(
     @JvmField val secondary: Any?,
     @JvmField val caseId: Int,
     @JvmField val primary: Any?,
-) : E7.k_2<Any?>(0), D7.a_2<Any?> {
+) : E7.k_2<Any?>(0), () -> Any? {
     /**
      * Fixes case 21, which ORs the state's Boolean with the result of secondary.
      */
@@ -192,7 +192,7 @@ class MultiLambda(
             }
         }
         8 -> {
-            t_2.d((secondary as G1.b_2).e as A.i_2, primary as D7.a_2<*>)
+            t_2.d((secondary as G1.b_2).e as A.i_2, primary as () -> Any?)
             Unit
         }
         9 -> {

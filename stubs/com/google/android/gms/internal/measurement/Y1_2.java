@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 import composition.ComposeContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Y1_2 {
     public static void l(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
@@ -16,7 +18,7 @@ public final class Y1_2 {
         return node;
     }
 
-    public static void h(String text, D7.a_2 onClick, Object composer, int changed) {
+    public static void h(String text, Function0 onClick, Object composer, int changed) {
         O.UiNode node = ((ComposeContext) composer).emit("listitem");
         node.text = text;
         node.onClick = onClick;
@@ -26,7 +28,7 @@ public final class Y1_2 {
         screens.AuthScreens.field(composer, String.valueOf(model), java.util.Objects.toString(state, null), onValueChange);
     }
 
-    public static void c(app.auth.ui2.AuthViewModelFactory factory, ui.Modifier modifier, Object viewModel, callbacks.Function1 onAction, compose.Composer composer, int changed) {
+    public static void c(app.auth.ui2.AuthViewModelFactory factory, ui.Modifier modifier, Object viewModel, Function1 onAction, compose.Composer composer, int changed) {
         screens.AuthScreens.show(composer, "progress", null, null);
     }
 

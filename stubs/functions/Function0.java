@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under a readable name.
-package functions;
-
-public interface Function0 extends D7.a_2<Object> {
-}
