@@ -1,7 +1,7 @@
 // Stand-in for DataStore's DataStoreImpl: its state events and its lazily made storage connection.
 package sessions;
 
-import core.Uninitialized;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public final class ResourceOwner {
@@ -14,7 +14,7 @@ public final class ResourceOwner {
     }
 
     public static final class LazyResource {
-        public Object storedValue = Uninitialized.VALUE;
+        public Object storedValue = UNINITIALIZED_VALUE.INSTANCE;
         private final Function0<?> initializer;
 
         LazyResource(Function0<?> initializer) {
@@ -22,7 +22,7 @@ public final class ResourceOwner {
         }
 
         public synchronized Object getValue() {
-            if (storedValue == Uninitialized.VALUE) {
+            if (storedValue == UNINITIALIZED_VALUE.INSTANCE) {
                 storedValue = initializer.invoke();
             }
             return storedValue;

@@ -56,7 +56,7 @@ public class BuiltDescriptor implements SerialDescriptor {
     }
 
     public List getElementAnnotations() {
-        return lists.EmptyItemList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public int getElementsCount() {

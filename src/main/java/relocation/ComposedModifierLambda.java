@@ -16,7 +16,6 @@ import app.ui.TaggedLambda;
 
 import app.ui.lambda.MultiLambda;
 
-import collections.EmptyMapping;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -36,7 +35,6 @@ import composition.Token;
 import composition.WritableState;
 
 
-import errors.UnmatchedBranchException;
 
 import focus.FocusElement;
 import focus.FocusHolder;
@@ -56,10 +54,14 @@ import indication.SourceModifier;
 
 import java.util.ArrayList;
 
+import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -82,7 +84,6 @@ import platform.InspectorDefaults;
 import platform.Locals;
 import platform.PlaceLambda;
 
-import ranges.IntRanges;
 
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -132,7 +133,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
 
     EmptyChain companion = EmptyChain.INSTANCE;
 
-    EmptyMapping properties = EmptyMapping.INSTANCE;
+    Map properties = MapsKt.emptyMap();
 
     Unit unit = Unit.INSTANCE;
 
@@ -244,7 +245,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
 
           // Width is clamped into [minWidth, maxWidth] so the cached size never breaks the
           // incoming constraints.
-          measuredWidth = IntRanges.clamp(measuredWidth, maxWidthUnit, averageFrameGapNanos);
+          measuredWidth = RangesKt.coerceIn(measuredWidth, maxWidthUnit, averageFrameGapNanos);
 
           averageSamplePeriodNanos = averageSamplePeriodNanos & 0xFFFFFFFFL;
 
@@ -254,7 +255,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
 
           // Height is clamped the same way into [minHeight, maxHeight].
           maxWidthUnit =
-              IntRanges.clamp((int) averageSamplePeriodNanos, maxWidthUnit, averageFrameGapNanos);
+              RangesKt.coerceIn((int) averageSamplePeriodNanos, maxWidthUnit, averageFrameGapNanos);
 
           long unconstrainedConstraints =
               PackedConstraints.copy(constraints, measuredWidth, 0, maxWidthUnit, 0, 10);
@@ -626,7 +627,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
           int icon;
 
           // Both switches must cover the same brand ordinals, 0 to 8, in the same order. A new
-          // brand needs a branch in each, or UnmatchedBranchException is thrown.
+          // brand needs a branch in each, or NoWhenBranchMatchedException is thrown.
           switch (Enums.ordinal(UiHelpers.brandOf(testCard.number))) {
             case 0:
               icon = 2131165336;
@@ -656,7 +657,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
               icon = 2131165334;
               break;
             default:
-              throw new UnmatchedBranchException();
+              throw new NoWhenBranchMatchedException();
           }
 
           ImagePainter painter = UiHelpers.loadPainter(icon, option);
@@ -693,7 +694,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
               labelRes = 2131755234;
               break;
             default:
-              throw new UnmatchedBranchException();
+              throw new NoWhenBranchMatchedException();
           }
 
           String label = w1_2.H(labelRes, option);

@@ -18,6 +18,7 @@ import geometry.Bounds;
 import java.util.*;
 import layout.*;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -270,7 +271,7 @@ public class RelocationJobsTest {
     assertEquals("laid", r);
     assertEquals(List.of(80, 80, 50, 200), List.of(PackedConstraints.minWidth(seen[0]),
         PackedConstraints.maxWidth(seen[0]), PackedConstraints.minHeight(seen[0]), PackedConstraints.maxHeight(seen[0])));
-    assertEquals(List.of(80, 50, collections.EmptyMapping.INSTANCE), Arrays.asList(laid).subList(0, 3));
+    assertEquals(List.of(80, 50, MapsKt.emptyMap()), Arrays.asList(laid).subList(0, 3));
     ((Function1) laid[3]).invoke(null);
     assertTrue(placeable.placed);
     assertThrows(NullPointerException.class,

@@ -2,8 +2,8 @@ package app.descriptor;
 
 import java.util.List;
 
-import lists.EmptyItemList;
 
+import kotlin.collections.CollectionsKt;
 import runtime.NullChecks;
 import runtime.TypeReference;
 
@@ -44,7 +44,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     @Override // app.descriptor.SerialDescriptor
     public final List getElementAnnotations() {
         // Descriptor-level annotations are always empty, whatever the wrapped descriptor holds.
-        return EmptyItemList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override // app.descriptor.SerialDescriptor

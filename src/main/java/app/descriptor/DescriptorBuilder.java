@@ -3,8 +3,9 @@ package app.descriptor;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import lists.EmptyItemList;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import runtime.NullChecks;
 
 /**
@@ -32,7 +33,7 @@ public final class DescriptorBuilder {
      * Every element added here gets empty annotations and is marked not optional.
      */
     public static void addElement(DescriptorBuilder descriptorBuilder, String elementName, SerialDescriptor serialDescriptor) {
-        EmptyItemList emptyAnnotations = EmptyItemList.INSTANCE;
+        List emptyAnnotations = CollectionsKt.emptyList();
         descriptorBuilder.getClass();
         NullChecks.checkParameter(serialDescriptor, "descriptor");
         // A duplicate name throws before any list is touched, so the parallel lists stay aligned

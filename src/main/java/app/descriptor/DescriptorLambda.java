@@ -23,7 +23,6 @@ import channels.Signal;
 import colorspace.ColorSpaceRef;
 import colorspace.ColorSpaces;
 
-import core.Uninitialized;
 
 import coroutines.CancellableTask;
 
@@ -64,6 +63,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutLine;
@@ -255,7 +255,7 @@ public final class DescriptorLambda extends LambdaBase implements Function1 {
                 }
                 // Closes the resource only if it was ever created; checking storedValue avoids
                 // creating it just to close it.
-                if (resourceOwner.lazyResource.storedValue != Uninitialized.VALUE) {
+                if (resourceOwner.lazyResource.storedValue != UNINITIALIZED_VALUE.INSTANCE) {
                     ((ClosableResource) resourceOwner.lazyResource.getValue()).close();
                 }
                 return Unit.INSTANCE;

@@ -9,10 +9,10 @@ package app.mpesa;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 import data.Provider;
 
+import kotlin.text.StringsKt;
 import util.Helpers;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class MpesaNumberFormState {
                 String regex = "(\\+254|254|0|^)([7][0-9]|[1][0-1]){1}[0-9]{1}[0-9]{6}";
                 // A key containing MPESA always gets the fixed pattern above in place of the
                 // provider's own pattern, while any other key keeps its phoneNumberRegex.
-                if (!Strings.contains(providerKey, "MPESA")) {
+                if (!StringsKt.contains(providerKey, "MPESA", false)) {
                     regex = ((Provider)next).phoneNumberRegex;
                 }
                 String key = ((Provider)next).key;

@@ -10,6 +10,7 @@ package app.mpesa;
 import coroutines.Dispatchers;
 import coroutines.CoroutineDispatcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import stateflow.ReadonlyStateFlow;
 import stateflow.MutableStateFlow;
@@ -23,7 +24,6 @@ import host.HostContext;
 
 import java.util.List;
 
-import collections.EmptyList;
 
 import data.TransactionAccessData;
 
@@ -66,7 +66,7 @@ public final class MpesaNumberViewModel extends ViewModel {
         // providers.
         List mobileMoneyProviders = transactionAccessData.channels.mobileMoney;
         if (mobileMoneyProviders == null) {
-            mobileMoneyProviders = EmptyList.INSTANCE;
+            mobileMoneyProviders = CollectionsKt.emptyList();
 
         }
         // The phone number starts empty and processing starts false, which is an untouched form.

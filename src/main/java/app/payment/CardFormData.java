@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.time.Clock;
@@ -36,9 +37,9 @@ public final class CardFormData {
       chunks.add(dateText.subSequence(start, next >= 0 && next <= length ? next : length).toString());
     }
 
-    String enteredDate = r7.l_2.g0(chunks, "/", null, null, null, 62);
+    String enteredDate = CollectionsKt.joinToString(chunks, "/", "", "", -1, "...", null);
 
-    List<String> splittedEnteredDate = M7.f_2.O0(enteredDate, 0, "/", false);
+    List<String> splittedEnteredDate = StringsKt.split(enteredDate, new String[]{"/"}, false, 0);
 
     if (splittedEnteredDate.size() == 2) {
       Integer enteredMonth = StringsKt.toIntOrNull(splittedEnteredDate.get(0));

@@ -1,6 +1,6 @@
 package app.settings;
 
-import E7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of three nullable strings; no constructor checks or fills in any value.
@@ -34,7 +34,7 @@ public final class AppCredentials {
    }
 
    // Default-argument bridge: each set bit in the mask leaves that argument null.
-   public AppCredentials(String projectId, String appId, String apiKey, int mask, f_2 marker) {
+   public AppCredentials(String projectId, String appId, String apiKey, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : projectId, (mask & 2) != 0 ? null : appId, (mask & 4) != 0 ? null : apiKey);
    }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import E7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Seven boxed, nullable settings; every getter may return null, so callers must unbox with care.
@@ -58,7 +58,7 @@ public final class AttributionSettings {
    }
 
    // Default-argument bridge: each set bit in the mask leaves that argument null.
-   public AttributionSettings(Integer indirectNotificationAttributionWindow, Integer notificationLimit, Integer indirectIAMAttributionWindow, Integer iamLimit, Boolean isDirectEnabled, Boolean isIndirectEnabled, Boolean isUnattributedEnabled, int mask, f_2 marker) {
+   public AttributionSettings(Integer indirectNotificationAttributionWindow, Integer notificationLimit, Integer indirectIAMAttributionWindow, Integer iamLimit, Boolean isDirectEnabled, Boolean isIndirectEnabled, Boolean isUnattributedEnabled, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order, from 1 for indirectNotificationAttributionWindow to 64 for
       // isUnattributedEnabled; for example, mask 24 (8+16) nulls iamLimit and isDirectEnabled. A
       // new field needs bit 128 and a default mask of 255.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // One-argument function backing several lambdas; switchId selects the body that runs.
 public final class MultiCaseLambda extends E7.k_2 implements Function1 {
@@ -318,7 +319,7 @@ public final class MultiCaseLambda extends E7.k_2 implements Function1 {
                 Object failure;
                 try {
                     d8.b_2 format = (d8.h_2) client.s;
-                    failure = format.a(t8.b_2.W(format.b, E7.u_2.b(app.mpesa.TransactionResponse.class)), json);
+                    failure = format.a(t8.b_2.W(format.b, Reflection.typeOf(app.mpesa.TransactionResponse.class)), json);
                 } catch (Throwable th) {
                     failure = q7.a_2.b(th);
                 }

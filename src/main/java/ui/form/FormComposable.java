@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import otp.OtpState;
@@ -50,7 +51,6 @@ import otp.OtpViewModel;
 
 import pin.PinViewModel;
 
-import r7.n_2;
 
 import t0.m_2;
 
@@ -233,7 +233,7 @@ public final class FormComposable extends k_2 implements Function3 {
                             composer.T(2058660585);
                             l_2 dropdownModifier = D1.a_2.y();
                             Iterable options = ((AddressFormState) state.getValue()).options;
-                            ArrayList labels = new ArrayList<>(n_2.W(options, 10));
+                            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                             Iterator iterator = options.iterator();
                             // Each option becomes its label.
                             while (iterator.hasNext()) {

@@ -10,10 +10,10 @@ import base.ResultUtils;
 import coroutines.SuspendLambda;
 
 
-import collections.CollectionUtils;
 
 import continuations.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class ViewModelCleanupCoroutine extends SuspendLambda implements Fu
         }
         // Removing through keySet drops the map entries, leaving only the current state class's
         // store.
-        viewModel.storesByClass.keySet().removeAll(CollectionUtils.toSet((Iterable) destination));
+        viewModel.storesByClass.keySet().removeAll(CollectionsKt.toSet((Iterable) destination));
         return unit;
     }
 }

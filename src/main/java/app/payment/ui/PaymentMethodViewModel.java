@@ -22,8 +22,9 @@ import com.google.android.gms.internal.measurement.E1_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r7.t_2;
 
 public final class PaymentMethodViewModel extends U_2 {
 
@@ -46,7 +47,7 @@ public final class PaymentMethodViewModel extends U_2 {
         LoadingState loading = LoadingState.instance;
         this.mutableState = I_2.b(loading);
         this.state = new E_2(this.mutableState);
-        Iterable emptyList = t_2.p;
+        Iterable emptyList = CollectionsKt.emptyList();
         this.mutableOptions = I_2.b(emptyList);
         this.options = new E_2(this.mutableOptions);
         ArrayList<PaymentChannel> knownChannels = new ArrayList<>();
@@ -62,7 +63,7 @@ public final class PaymentMethodViewModel extends U_2 {
         ArrayList<PaymentChannel> supportedChannels = new ArrayList<>();
         for (PaymentChannel channel : knownChannels) {
             Object transaction = this.transactionRepository.transaction;
-            if (r7.m_2.S(new PaymentChannel[]{PaymentChannel.CARD, PaymentChannel.MOBILE_MONEY}).contains(channel)) {
+            if (CollectionsKt.listOf(new PaymentChannel[]{PaymentChannel.CARD, PaymentChannel.MOBILE_MONEY}).contains(channel)) {
                 supportedChannels.add(channel);
             }
         }
@@ -87,7 +88,7 @@ public final class PaymentMethodViewModel extends U_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new O7.r_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         channelEntries = emptyList;
                     } else {
@@ -106,7 +107,7 @@ public final class PaymentMethodViewModel extends U_2 {
                                 supportedProviders.add(provider);
                             }
                         }
-                        ArrayList mobileMoneyOptions = new ArrayList<>(r7.n_2.W(supportedProviders, 10));
+                        ArrayList mobileMoneyOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedProviders, 10));
                         channelEntries = mobileMoneyOptions;
                         for (MobileMoneyProvider provider : supportedProviders) {
                             mobileMoneyOptions.add(new PaymentOption(channel, provider.code, provider.name, 2131165322));
@@ -115,7 +116,7 @@ public final class PaymentMethodViewModel extends U_2 {
                 } else {
                     channelEntries = E1_2.z(new PaymentOption(channel, channel.name(), catalog.stringProvider.getString(2131755143), 2131165321));
                 }
-                r7.r_2.Y(paymentOptions, channelEntries);
+                CollectionsKt.addAll(paymentOptions, channelEntries);
             }
             T_2 optionsFlow = this.mutableOptions;
             optionsFlow.j(null, paymentOptions);
@@ -123,7 +124,7 @@ public final class PaymentMethodViewModel extends U_2 {
             // supported providers goes straight to the selected state. Otherwise the state is set
             // to loading and the user must pick.
             if (paymentOptions.size() == 1) {
-                PaymentOption option = (PaymentOption) r7.l_2.c0(paymentOptions);
+                PaymentOption option = (PaymentOption) CollectionsKt.single(paymentOptions);
                 selectChannel(option.channel, option.providerKey);
             } else {
                 Object value;

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -66,7 +67,7 @@ public final class LazyItemRenderer extends E7.k_2 implements Function4 {
         composer.r(false);
         Y1_2.h(title, (Function0) onClick, composer, 0);
         // Divider between items, not after the last one
-        if (index < r7.m_2.R(this.l$contentList)) {
+        if (index < CollectionsKt.getLastIndex(this.l$contentList)) {
             M.s_2.c(Q5.q_2.I(Z.i_2.p, ((theme.dimens.PaystackDimensions) composer.l(theme.dimens.LocalDimensions.dimensionsLocal)).spacing.doubleSpace, 0.0f, 2), 0.0f, 0L, composer, 0);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import M.t0_2
 import O.F_2
 import O.c0_2
 
-import O7.r_2
 
 import X.t_2
 
@@ -167,7 +166,7 @@ class MultiLambda(
                             )
                         }
                     }
-                    else -> throw r_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             d0.c_2(position)

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's DefaultConstructorMarker.
-package E7;
-
-public final class f_2 {
-}
