@@ -4,10 +4,10 @@ package relocation;
 import app.ui.ChildResponder;
 import geometry.Bounds;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
-import runtime.LambdaBase;
 
-final class RectLambda extends LambdaBase implements Function0 {
+final class RectLambda extends Lambda implements Function0 {
   private final int caseId;
   private final Object first, second;
 

@@ -61,6 +61,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import layout.MeasurableItem;
 import layout.MeasureContext;
@@ -86,7 +87,6 @@ import platform.PlaceLambda;
 
 
 import runtime.Checks;
-import runtime.LambdaBase;
 
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
@@ -113,7 +113,7 @@ import widgets.ModifierUtil;
  * Holds many three-argument lambda bodies in one class. caseId selects the body, and captured is
  * that body's single captured value, whose type depends on caseId.
  */
-public final class ComposedModifierLambda extends LambdaBase implements Function3 {
+public final class ComposedModifierLambda extends Lambda implements Function3 {
   public final int caseId;
   public final Object captured;
 

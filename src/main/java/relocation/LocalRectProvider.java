@@ -2,17 +2,17 @@ package relocation;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
 
 import runtime.FunctionRef;
-import runtime.LambdaBase;
 import runtime.ReferenceOwner;
 
 /**
  * Bound reference that defers computing the local rect until it is invoked.
  */
 public final class LocalRectProvider extends FunctionRef implements Function0 {
-  public final LambdaBase boundsProvider;
+  public final Lambda boundsProvider;
   public final ResponderModifier responder;
   public final Coordinates coordinates;
 
@@ -29,13 +29,13 @@ public final class LocalRectProvider extends FunctionRef implements Function0 {
 
     this.responder = responder;
     this.coordinates = coordinates;
-    // Requires a LambdaBase; any other Function0 implementation throws ClassCastException here.
-    this.boundsProvider = (LambdaBase) boundsProvider;
+    // Requires a Lambda; any other Function0 implementation throws ClassCastException here.
+    this.boundsProvider = (Lambda) boundsProvider;
   }
 
   @Override
   public final Object invoke() {
-    LambdaBase function0 = this.boundsProvider;
+    Lambda function0 = this.boundsProvider;
 
     Coordinates coords = this.coordinates;
 

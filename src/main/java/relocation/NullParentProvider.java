@@ -2,12 +2,12 @@ package relocation;
 
 
 import kotlin.jvm.functions.Function0;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the responder local. It yields null, meaning there is no parent responder.
  */
-public final class NullParentProvider extends LambdaBase implements Function0 {
+public final class NullParentProvider extends Lambda implements Function0 {
   public static final NullParentProvider DEFAULT = new NullParentProvider(0);
 
   @Override

@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import locals.LocalReadScope;
 import magnifier.MagnifierHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import runtime.LambdaBase;
 import text.*;
 import textlayout.MagnifierLambda;
 import textlayout.SizeCache;
@@ -57,7 +57,7 @@ public class RelocationJobsTest {
     };
   }
 
-  static class Box extends LambdaBase implements Function0 {
+  static class Box extends Lambda implements Function0 {
     final Bounds bounds;
     int calls;
 

@@ -9,7 +9,6 @@ import C.u_2;
 
 import E6.g_2;
 
-import E7.k_2;
 
 import I.l0_2;
 
@@ -38,6 +37,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t0.m_2;
 
 import theme.dimens.PaystackDimensions;
@@ -50,7 +50,7 @@ import u0.X_2;
  * Draws the birthday screen for a hasPhone flag. The captured states are read on every run, not
  * when the object is built.
  */
-public final class BirthdayFormContent extends k_2 implements Function3 {
+public final class BirthdayFormContent extends Lambda implements Function3 {
 
     public final c0_2 $birthYearValue;
     public final int $changed;

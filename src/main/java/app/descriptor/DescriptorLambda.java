@@ -66,6 +66,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutLine;
 
 import modifier.ModifierElement;
@@ -86,7 +87,6 @@ import progress.ProgressState;
 
 import resources.ClosableResource;
 
-import runtime.LambdaBase;
 import runtime.NullChecks;
 
 import selection.SelectionModel;
@@ -118,7 +118,7 @@ import viewhost.ViewLayerHost;
 import work.FutureBridge;
 
 // One-argument function whose body is chosen by kind; captured holds that body's state.
-public final class DescriptorLambda extends LambdaBase implements Function1 {
+public final class DescriptorLambda extends Lambda implements Function1 {
     /**
      * kind selects the switch branch and fixes which type captured must be; a captured value of
      * another type fails with ClassCastException.

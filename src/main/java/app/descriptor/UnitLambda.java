@@ -4,13 +4,13 @@ package app.descriptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
 /**
  * Shared no-op builder function: it null-checks the builder, adds nothing and returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements Function1 {
+public final class UnitLambda extends Lambda implements Function1 {
     /**
      * Arity 1 matches the single argument that invoke takes.
      */

@@ -8,9 +8,9 @@ package app.mpesa;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
 
-import jvminternal.Lambda;
 
 import material.Texts;
 import material.Icons;

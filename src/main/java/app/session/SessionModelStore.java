@@ -5,7 +5,6 @@
 package app.session;
 
 
-import jvminternal.Lambda;
 
 import com.onesignal.common.modeling.l_2;
 import com.onesignal.common.modeling.m_2;
@@ -13,6 +12,7 @@ import com.onesignal.common.modeling.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import preferences.PreferencesService;
 
 public class SessionModelStore extends m_2 {

@@ -3,7 +3,6 @@ package app.textfield;
 import A0.C_2;
 
 
-import E7.k_2;
 
 import O.A_2;
 import O.z_2;
@@ -11,13 +10,14 @@ import O.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.TextFields;
 
 /**
  * Two-argument callback that calls TextFields.Decoration again with the values captured at
  * construction.
  */
-public final class TextFieldBoxLambda extends k_2 implements Function2 {
+public final class TextFieldBoxLambda extends Lambda implements Function2 {
 
     public final long color;
 

@@ -1,7 +1,6 @@
 package app.textfield;
 
 
-import E7.k_2;
 
 import O.A_2;
 import O.K0_2;
@@ -13,12 +12,13 @@ import e0.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the container from the captured corner radius, background colour and shape, plus the
  * colours' containerColor.
  */
-public final class TextFieldContainerLambda extends k_2 implements Function2 {
+public final class TextFieldContainerLambda extends Lambda implements Function2 {
 
     public final float cornerRadius;
     public final long backgroundColor;

@@ -1,7 +1,6 @@
 package app.textfield;
 
 
-import E7.k_2;
 
 import G0.N_2;
 
@@ -16,13 +15,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import ui.TextFields;
 
 /**
  * Three-argument callback that receives the inner text field, builds the container slot and calls
  * TextFields.DecorationBox.
  */
-public final class TextFieldDecorationLambda extends k_2 implements Function3 {
+public final class TextFieldDecorationLambda extends Lambda implements Function3 {
 
     public final boolean enabled;
     public final boolean singleLine;

@@ -3,7 +3,6 @@ package app.textfield;
 import A0.C_2;
 
 
-import E7.k_2;
 
 import G0.N_2;
 
@@ -16,13 +15,14 @@ import O.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.TextFields;
 
 /**
  * Two-argument callback. computeKey picks the branch: 0 rebuilds the flag words from the stored
  * flags after a skip check, and any other key passes the stored flags through A_2.O.
  */
-public final class TextFieldLambda extends k_2 implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
 
     public final float scale;
     public final int minLines;

@@ -5,7 +5,6 @@ import A0.C_2;
 import C.T_2;
 
 
-import E7.k_2;
 
 import I.N_2;
 import I.O_2;
@@ -20,13 +19,14 @@ import e0.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Two-argument callback that sizes the modifier, builds the cursor brush and calls a.a_2.a with a
  * decoration box.
  */
-public final class TextFieldOuterLambda extends k_2 implements Function2 {
+public final class TextFieldOuterLambda extends Lambda implements Function2 {
 
     public final long duration;
     public final float scale;

@@ -3,7 +3,6 @@ package app.textfield;
 import A0.C_2;
 
 
-import E7.k_2;
 
 import G0.N_2;
 
@@ -16,13 +15,14 @@ import O.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.TextFields;
 
 /**
  * Two-argument callback that calls TextFields.TextField with the captured arguments and the
  * composer it receives.
  */
-public final class TextFieldPlaceholderLambda extends k_2 implements Function2 {
+public final class TextFieldPlaceholderLambda extends Lambda implements Function2 {
     public final float scale;
     public final int minLines;
     public final int maxLines;

@@ -1,7 +1,6 @@
 package app.textfield;
 
 
-import E7.k_2;
 
 import O.c0_2;
 
@@ -10,13 +9,14 @@ import d0.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import y.e0_2;
 
 /**
  * One-argument callback whose mode is fixed by the chosen constructor. Mode 0 writes a scaled size
  * into a c0_2 state. Mode 1 passes a long and the scale to an e0_2 target.
  */
-public final class TextFieldSizeLambda extends k_2 implements Function1 {
+public final class TextFieldSizeLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final float scale;

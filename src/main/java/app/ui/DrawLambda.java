@@ -5,10 +5,11 @@ import A.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l3.H1_2;
 
 // One-argument function backing two lambdas; mode selects the body that runs.
-public final class DrawLambda extends E7.k_2 implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
     public final int mode;
     public final float offset;
     public final Object target;

@@ -20,10 +20,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 
 // One-argument function backing several lambdas; switchId selects the body that runs.
-public final class MultiCaseLambda extends E7.k_2 implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     /**
      * Each switchId case casts arg1..arg3 to its own types, so the arguments must match the id
      * chosen at construction.
@@ -267,7 +269,7 @@ public final class MultiCaseLambda extends E7.k_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The session is read from the holder on each call, so a later reassignment is
                 // seen here.
-                G0.K session = (G0.K) ((E7.t_2) this.arg3).p;
+                G0.K session = (G0.K) ((ObjectRef) this.arg3).element;
                 q2.s_2 editProcessor = (q2.s_2) this.arg1;
                 Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 I.m_2 onValueChange = (I.m_2) this.arg2;
@@ -306,7 +308,7 @@ public final class MultiCaseLambda extends E7.k_2 implements Function1 {
                 }
                 // The view is attached even when the owner is not a u.p_2, provided the holder's
                 // view is non-null.
-                View view = (View) ((E7.t_2) this.arg3).p;
+                View view = (View) ((ObjectRef) this.arg3).element;
                 if (view != null) {
                     holder.setView$ui_release(view);
                 }
@@ -329,7 +331,7 @@ public final class MultiCaseLambda extends E7.k_2 implements Function1 {
                     Throwable error = q7.j.a(failure);
                     if (error != null) {
                         callback.a.resumeWith(new q7.j(q7.a_2.b(error)));
-                        W5.a_2 subscription = (W5.a_2) ((E7.t_2) this.arg3).p;
+                        W5.a_2 subscription = (W5.a_2) ((ObjectRef) this.arg3).element;
                         if (subscription != null) {
                             W5.d_2 subscriptionOwner = subscription.a;
                             String channelName = subscription.b;

@@ -12,7 +12,6 @@ import C.Q_2;
 import C.T_2;
 import C.u_2;
 
-import E7.k_2;
 
 import I.l0_2;
 
@@ -46,6 +45,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import otp.OtpState;
 import otp.OtpViewModel;
 
@@ -60,7 +60,7 @@ import theme.dimens.LocalDimensions;
 import u0.A0_2;
 import u0.X_2;
 
-public final class FormComposable extends k_2 implements Function3 {
+public final class FormComposable extends Lambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int switchId;
     /**

@@ -11,7 +11,6 @@ package ui.form;
 
 import D.H_2;
 
-import E7.k_2;
 
 import I.l0_2;
 
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import otp.OtpViewModel;
 
 
@@ -45,7 +45,7 @@ import x.x_2;
 
 import y.e0_2;
 
-public final class FormComposableContent extends k_2 implements Function2 {
+public final class FormComposableContent extends Lambda implements Function2 {
     // Selects which composable this instance calls; the other fields hold its captured arguments.
     public final int switchId;
     public final Object target;
@@ -241,8 +241,8 @@ public final class FormComposableContent extends k_2 implements Function2 {
                     z_2 composer = (z_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = this.changed | 1;
-                    // The constructor stores key as a k_2, and it is cast back to Function1 here.
-                    o_2.c((e0_2) this.target, (Function1) (k_2) this.key, (l_2) this.modifier, (x.w_2) this.handler,
+                    // The constructor stores key as a Lambda, and it is cast back to Function1 here.
+                    o_2.c((e0_2) this.target, (Function1) (Lambda) this.key, (l_2) this.modifier, (x.w_2) this.handler,
                             (x_2) this.callback, (V.a_2) content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -329,7 +329,7 @@ public final class FormComposableContent extends k_2 implements Function2 {
     }
 
     /**
-     * Selects switchId 6. Casting key to k_2 here means a Function1 that is not a k_2 throws
+     * Selects switchId 6. Casting key to Lambda here means a Function1 that is not a Lambda throws
      * ClassCastException at construction rather than in invoke.
      */
     public FormComposableContent(e0_2 target, Function1 key, l_2 modifier, x.w_2 handler, x_2 callback, V.a_2 content,
@@ -337,7 +337,7 @@ public final class FormComposableContent extends k_2 implements Function2 {
         super(2);
         this.switchId = 6;
         this.target = target;
-        this.key = (k_2) key;
+        this.key = (Lambda) key;
         this.modifier = modifier;
         this.handler = handler;
         this.callback = callback;

@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -331,8 +332,8 @@ public class PaymentJobsTest {
         M5.a_2 pending = new M5.a_2(resumed::add);
         Q3.x_2 client = new Q3.x_2();
         client.r.a.put("tx-1", new K6.a_2("tx-1"));
-        E7.t_2<Object> ref = new E7.t_2<>();
-        ref.p = new W5.a_2(new W5.d_2(client), "tx-1");
+        ObjectRef<Object> ref = new ObjectRef<>();
+        ref.element = new W5.a_2(new W5.d_2(client), "tx-1");
         new MultiCaseLambda(client, pending, ref, 11).invoke("{\"status\":\"success\",\"message\":\"Approved\"}");
         assertEquals("success", ((TransactionResponse) ((q7.j) resumed.get(0)).a).status);
         assertTrue(client.r.a.containsKey("tx-1"));

@@ -15,6 +15,7 @@ import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -230,12 +231,12 @@ public class UiInternalsTest {
     public void editCommandsReachSessionAndCallback() {
         q2.s_2 proc = new q2.s_2(new G0.C_2("a", 0, null));
         List<Object> got = new ArrayList<>();
-        E7.t_2<Object> session = new E7.t_2<>();
+        ObjectRef<Object> session = new ObjectRef<>();
         MultiCaseLambda apply = new MultiCaseLambda(proc, new I.m_2(got::add), session, 8);
         Function1 type = v -> new G0.C_2(((G0.C_2) v).a.p + "b", 0, null);
         apply.invoke(List.of(type));
         G0.K s = new G0.K();
-        session.p = s;
+        session.element = s;
         apply.invoke(List.of(type));
         assertEquals("abb", s.sent.a.p);
         assertEquals(2, got.size());
@@ -258,14 +259,14 @@ public class UiInternalsTest {
         u0.p_2 owner = new u0.p_2(ctx);
         O0.o_2 holder = new O0.o_2(ctx);
         t0.B_2 node = new t0.B_2();
-        E7.t_2<Object> view = new E7.t_2<>();
-        view.p = new View(ctx);
+        ObjectRef<Object> view = new ObjectRef<>();
+        view.element = new View(ctx);
         mcl(holder, node, view, 10, owner);
         u0.p_2.Views h = owner.getAndroidViewsHandler();
         assertSame(node, h.getHolderToLayoutNode().get(holder));
         assertSame(holder, h.getLayoutNodeToHolder().get(node));
         assertSame(h, holder.getParent());
-        assertSame(view.p, holder.view);
+        assertSame(view.element, holder.view);
         assertEquals(1, holder.getImportantForAccessibility());
         assertSame(node, ((u0.n_2) holder.getAccessibilityDelegate()).node);
         ml(owner, 18, holder);
@@ -273,9 +274,9 @@ public class UiInternalsTest {
         assertNull(holder.getParent());
         assertEquals(0, holder.getImportantForAccessibility());
         O0.o_2 other = new O0.o_2(ctx);
-        view.p = new View(ctx);
+        view.element = new View(ctx);
         mcl(other, node, view, 10, new t0.X_2() {});
-        assertSame(view.p, other.view);
+        assertSame(view.element, other.view);
         assertNull(other.getParent());
     }
 
@@ -429,14 +430,14 @@ public class UiInternalsTest {
         List<Object> got = new ArrayList<>();
         U6.r_2 r = new U6.r_2();
         ml(new b2.b_2(got::add), 10, r);
-        E7.t_2<Object> ref = new E7.t_2<>();
+        ObjectRef<Object> ref = new ObjectRef<>();
         ml(ref, 11, (c0.o_2) () -> "focus");
         t0.T_2 coord = new t0.T_2();
         Cv cv = new Cv();
         ml(coord, 17, cv);
         ml((Q7.f_2) got::add, 20, "sent");
         assertEquals(List.of(r, "sent"), got);
-        assertEquals("focus", ref.p);
+        assertEquals("focus", ref.element);
         assertSame(cv, coord.drawnOn);
         int[] focus = {0};
         assertEquals(true, ml((c0.k_2) () -> focus[0]++, 22, new O.c0_2<>(true)));

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,8 +37,8 @@ public class FormsJobsTest {
     final y_2 clear = new y_2(0, log, ArrayList.class, "clear", "clear()V", 0, 0);
     final q_2 flow = new androidx.lifecycle.N_2(0);
 
-    // An E7.k_2 callback that logs what it gets (the picker and transitions cast their callbacks to E7.k_2).
-    class Rec extends E7.k_2<Object> implements Function1, Function0 {
+    // An Lambda callback that logs what it gets (the picker and transitions cast their callbacks to Lambda).
+    class Rec extends Lambda implements Function1, Function0 {
         Rec() {
             super(1);
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import refs.ReferenceLambda;
 
 import material.SectionOptions;
@@ -40,7 +41,7 @@ import transition.TwoWayConverter;
  * names do not describe what each variant stores. Most variants just re-invoke one composable with
  * the captured arguments.
  */
-public final class AuthContentLambda extends lang.LambdaBase implements Function2 {
+public final class AuthContentLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int variant;
     public final Object receiver;

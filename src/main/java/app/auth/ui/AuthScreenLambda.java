@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 
 import runtime.Composer;
@@ -31,7 +32,7 @@ import platform.CompositionLocals;
  * Three-argument composable body: variant picks one of three bodies, and what first through fourth
  * hold depends on that variant.
  */
-public final class AuthScreenLambda extends lang.LambdaBase implements Function3 {
+public final class AuthScreenLambda extends Lambda implements Function3 {
 
     // Selects which body invoke runs.
     public final int variant;

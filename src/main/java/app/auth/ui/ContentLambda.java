@@ -3,6 +3,7 @@ package app.auth.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import refs.ReferenceLambda;
 
 import runtime.Composer;
@@ -14,7 +15,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
  * Two-argument body chosen by variant. In variants 0 and 3, changedFlags carries the changed bits;
  * in variants 1 and 2, flags carries them and changedFlags is passed on as a defaults mask.
  */
-public final class ContentLambda extends lang.LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int variant;
     public final Object modifier;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 import androidx.activity.y_2;
@@ -29,7 +30,6 @@ import redirect.RedirectScreen;
 
 import loading.LoadingIndicator;
 
-import runtime.Lambda;
 
 
 /**

@@ -7,6 +7,7 @@ import compose.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 import androidx.activity.y_2;
@@ -14,7 +15,6 @@ import androidx.activity.y_2;
 import com.google.android.gms.internal.measurement.E1_2;
 
 
-import runtime.Lambda;
 
 
 /**

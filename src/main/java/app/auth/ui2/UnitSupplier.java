@@ -3,7 +3,7 @@ package app.auth.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

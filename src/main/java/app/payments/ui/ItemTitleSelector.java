@@ -1,10 +1,10 @@
 package app.payments.ui;
 
-import E7.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemTitleSelector extends k_2 implements Function1 {
+public final class ItemTitleSelector extends Lambda implements Function1 {
    public static final ItemTitleSelector INSTANCE = new ItemTitleSelector(1);
 
    public ItemTitleSelector(int arity) {

@@ -17,16 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Variant chosen by $r8$classId. 2 wraps a classId 1 instance, which wraps a classId 0 instance,
  * each built from the same captured values. Any other id forwards to q2.f_2.c.
  */
-public final class ContentComposable extends E7.k_2 implements Function2 {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int $r8$classId;
     public final int $day;
-    public final E7.k_2 $itemContent;
+    public final Lambda $itemContent;
     public final Function0 $onItemClick;
     public final Integer $selectedSessions;
     public final String $totalSessions;
@@ -39,7 +40,7 @@ public final class ContentComposable extends E7.k_2 implements Function2 {
         this.$day = day;
         this.$totalSessions = totalSessions;
         this.$transactions = transactions;
-        this.$itemContent = (E7.k_2) itemContent;
+        this.$itemContent = (Lambda) itemContent;
         this.$onItemClick = onItemClick;
     }
 
@@ -50,7 +51,7 @@ public final class ContentComposable extends E7.k_2 implements Function2 {
         this.$selectedSessions = selectedSessions;
         this.$totalSessions = totalSessions;
         this.$transactions = transactions;
-        this.$itemContent = (E7.k_2) itemContent;
+        this.$itemContent = (Lambda) itemContent;
         this.$onItemClick = onItemClick;
         this.$day = day;
     }

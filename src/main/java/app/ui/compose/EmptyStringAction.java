@@ -3,8 +3,9 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStringAction extends E7.k_2 implements Function1 {
+public final class EmptyStringAction extends Lambda implements Function1 {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction(1);
 
     /**

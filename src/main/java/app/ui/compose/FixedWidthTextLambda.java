@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.y_2;
 
 import u0.A0_2;
@@ -24,7 +25,7 @@ import u0.X_2;
  * Three-argument callable that emits $text one character per call and then pads with spaces, so
  * each row emits max(text length, $columnWidth) characters.
  */
-public final class FixedWidthTextLambda extends E7.k_2 implements Function3 {
+public final class FixedWidthTextLambda extends Lambda implements Function3 {
     public final int $columnWidth;
     public final float $fontSize;
     public final float $offsetX;

@@ -14,21 +14,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the title at each index of $items with a click callback built from $itemContent, the index
  * and $onItemClick.
  */
-public final class LazyItemRenderer extends E7.k_2 implements Function4 {
+public final class LazyItemRenderer extends Lambda implements Function4 {
     public final List $items;
-    public final E7.k_2 $itemContent;
+    public final Lambda $itemContent;
     public final Function0 $onItemClick;
     public final List l$contentList;
 
     public LazyItemRenderer(List items, Function1 itemContent, Function0 onItemClick, int changed, List contentList) {
         super(4);
         this.$items = items;
-        this.$itemContent = (E7.k_2) itemContent;
+        this.$itemContent = (Lambda) itemContent;
         this.$onItemClick = onItemClick;
         this.l$contentList = contentList;
     }
@@ -60,7 +61,7 @@ public final class LazyItemRenderer extends E7.k_2 implements Function4 {
         Object onClick = composer.A();
         // The stored x_2 is reused unless an input changed or A() returned O.k_2.a.
         if (changed || onClick == O.k_2.a) {
-            E7.k_2 itemContent = this.$itemContent;
+            Lambda itemContent = this.$itemContent;
             onClick = new x_2((Function1) itemContent, index, this.$onItemClick);
             composer.e0(onClick);
         }

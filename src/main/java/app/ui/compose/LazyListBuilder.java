@@ -12,10 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListBuilder extends E7.k_2 implements Function1 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final int $day;
-    public final E7.k_2 $itemContent;
+    public final Lambda $itemContent;
     public final Function0 $onItemClick;
     public final List $redactedPayload;
     public final String $totalSessions;
@@ -25,7 +26,7 @@ public final class LazyListBuilder extends E7.k_2 implements Function1 {
         this.$totalSessions = totalSessions;
         this.$redactedPayload = redactedPayload;
         this.$day = day;
-        this.$itemContent = (E7.k_2) itemContent;
+        this.$itemContent = (Lambda) itemContent;
         this.$onItemClick = onItemClick;
     }
 

@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemMapper extends E7.k_2 implements Function1 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final List $items;
     public final int $r8$classId;
 

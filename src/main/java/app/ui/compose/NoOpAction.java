@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Zero-argument callable that always returns Unit.INSTANCE; reuse INSTANCE.
  */
-public final class NoOpAction extends E7.k_2 implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

@@ -10,12 +10,13 @@ import O.z_2;
 import e0.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Two-argument callable that forwards the captured values, in constructor order, to m0.c_2.i.
  */
-public final class TextCellContent extends E7.k_2 implements Function2 {
+public final class TextCellContent extends Lambda implements Function2 {
     public final C_2 $textStyle;
     public final float $verticalPadding;
     public final N_2 l$leadingIcon;

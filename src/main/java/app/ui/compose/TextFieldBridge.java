@@ -5,9 +5,10 @@ import O.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class TextFieldBridge extends E7.k_2 implements Function2 {
+public final class TextFieldBridge extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $maxLines;

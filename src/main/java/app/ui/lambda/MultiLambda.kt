@@ -47,7 +47,7 @@ class MultiLambda(
     @JvmField val secondary: Any?,
     @JvmField val caseId: Int,
     @JvmField val primary: Any?,
-) : E7.k_2<Any?>(0), () -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     /**
      * Fixes case 21, which ORs the state's Boolean with the result of secondary.
      */
@@ -204,7 +204,7 @@ class MultiLambda(
             Unit
         }
         11 -> (primary as c0.o_2).v().let { result ->
-            (secondary as E7.t_2<Any?>).p = result
+            (secondary as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = result
         }
         /** cached descriptor, or one built from the enum names */
         12 -> (secondary as z_2).run {
