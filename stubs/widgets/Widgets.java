@@ -1,6 +1,7 @@
 // Stand-in for Compose's painterResource and Spacer, beside the app's own loading, result, error, list and form widgets.
 package widgets;
 
+import app.checkout.R;
 import refs.ReferenceLambda;
 import runtime.Composer;
 import screens.AuthScreens;
@@ -40,7 +41,7 @@ public final class Widgets {
 
     public static void formScreen(forms.Form form, ReferenceLambda onSubmit, androidx.activity.y_2 onCancel, Modifier modifier, Composer composer, int changed) {
         AuthScreens.show(composer, "text", String.valueOf(form), null);
-        AuthScreens.show(composer, "button", composer.context.getString(2131755185), (Runnable) () -> onSubmit.invoke(form));
-        AuthScreens.show(composer, "button", composer.context.getString(2131755160), onCancel);
+        AuthScreens.show(composer, "button", composer.context.getString(R.string.address_continue), (Runnable) () -> onSubmit.invoke(form));
+        AuthScreens.show(composer, "button", composer.context.getString(R.string.cancel), onCancel);
     }
 }

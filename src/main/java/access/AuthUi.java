@@ -1,6 +1,7 @@
 package access;
 
 import app.auth.ui2.AuthViewModelFactory;
+import app.checkout.R;
 import compose.Composer;
 import kotlin.jvm.functions.Function1;
 import screens.AuthScreens;
@@ -28,7 +29,7 @@ public final class AuthUi {
 
     // The payment is authenticated: a button that hands control back to the host.
     public static void showCompleted(AuthViewModelFactory factory, Modifier modifier, Object viewModel, Function1 onAction, androidx.activity.y_2 activity, Composer composer, int changed) {
-        AuthScreens.show(composer, "button", composer.context.getString(2131755185), activity);
+        AuthScreens.show(composer, "button", composer.context.getString(R.string.address_continue), activity);
     }
 
     // The OTP screen (instruction, code cells, resend control) over the step's view model when none is given.

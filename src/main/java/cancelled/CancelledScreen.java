@@ -1,5 +1,6 @@
 package cancelled;
 
+import app.checkout.R;
 import compose.Composer;
 import screens.AuthScreens;
 import ui.Modifier;
@@ -9,6 +10,6 @@ import ui.Modifier;
  */
 public final class CancelledScreen {
     public static void show(Modifier modifier, Object viewModel, androidx.activity.y_2 activity, Composer composer, int changed) {
-        AuthScreens.show(composer, "button", composer.context.getString(2131755185), activity);
+        AuthScreens.show(composer, "button", composer.context.getString(R.string.address_continue), activity);
     }
 }

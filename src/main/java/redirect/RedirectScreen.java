@@ -1,6 +1,7 @@
 package redirect;
 
 import app.auth.ui2.AuthViewModelFactory;
+import app.checkout.R;
 import compose.Composer;
 import kotlin.jvm.functions.Function1;
 import screens.AuthScreens;
@@ -16,6 +17,6 @@ public final class RedirectScreen {
             composer.updateRememberedValue(new app.ui.MultiCaseLambda(composer.context, authUrl, onRedirectAction, 14).invoke(composer.context));
         }
         AuthScreens.show(composer, "view", authUrl, null);
-        AuthScreens.show(composer, "button", composer.context.getString(2131755160), activity);
+        AuthScreens.show(composer, "button", composer.context.getString(R.string.cancel), activity);
     }
 }

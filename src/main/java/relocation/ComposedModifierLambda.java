@@ -8,6 +8,7 @@ import anim.StyleSpec;
 import animation.AnimationData;
 import animation.VisibilityScope;
 
+import app.checkout.R;
 import app.payment.TestCard;
 
 import app.ui.ChildResponder;
@@ -630,31 +631,31 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           // brand needs a branch in each, or NoWhenBranchMatchedException is thrown.
           switch (Enums.ordinal(UiHelpers.brandOf(testCard.number))) {
             case 0:
-              icon = 2131165336;
+              icon = R.drawable.ic_brand_visa;
               break;
             case 1:
-              icon = 2131165332;
+              icon = R.drawable.ic_brand_mastercard;
               break;
             case 2:
-              icon = 2131165331;
+              icon = R.drawable.ic_brand_maestro;
               break;
             case 3:
-              icon = 2131165316;
+              icon = R.drawable.ic_brand_amex;
               break;
             case 4:
-              icon = 2131165330;
+              icon = R.drawable.ic_brand_jcb;
               break;
             case 5:
-              icon = 2131165318;
+              icon = R.drawable.ic_brand_diners;
               break;
             case 6:
-              icon = 2131165319;
+              icon = R.drawable.ic_brand_discover;
               break;
             case 7:
-              icon = 2131165335;
+              icon = R.drawable.ic_brand_verve;
               break;
             case 8:
-              icon = 2131165334;
+              icon = R.drawable.ic_brand_unknown;
               break;
             default:
               throw new NoWhenBranchMatchedException();
@@ -667,31 +668,31 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
           switch (Enums.ordinal(UiHelpers.brandOf(testCard.number))) {
             case 0:
-              labelRes = 2131755180;
+              labelRes = R.string.brand_visa;
               break;
             case 1:
-              labelRes = 2131755178;
+              labelRes = R.string.brand_mastercard;
               break;
             case 2:
-              labelRes = 2131755177;
+              labelRes = R.string.brand_maestro;
               break;
             case 3:
-              labelRes = 2131755173;
+              labelRes = R.string.brand_amex;
               break;
             case 4:
-              labelRes = 2131755176;
+              labelRes = R.string.brand_jcb;
               break;
             case 5:
-              labelRes = 2131755174;
+              labelRes = R.string.brand_diners;
               break;
             case 6:
-              labelRes = 2131755175;
+              labelRes = R.string.brand_discover;
               break;
             case 7:
-              labelRes = 2131755179;
+              labelRes = R.string.brand_verve;
               break;
             case 8:
-              labelRes = 2131755234;
+              labelRes = R.string.card_unknown;
               break;
             default:
               throw new NoWhenBranchMatchedException();

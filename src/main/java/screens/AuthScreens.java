@@ -2,6 +2,7 @@ package screens;
 
 import access.AuthException;
 import app.auth.ui2.AuthViewModelFactory;
+import app.checkout.R;
 import compose.Composer;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
@@ -18,7 +19,7 @@ public final class AuthScreens {
 
     // The bank is confirming the payment: progress and the wait text.
     public static void showVerifying(AuthViewModelFactory factory, Function1 onAction, Modifier modifier, Object viewModel, Composer composer, int changed) {
-        loading.LoadingIndicator.show(modifier, composer.context.getString(2131755181), composer, changed, 0);
+        loading.LoadingIndicator.show(modifier, composer.context.getString(R.string.please_wait), composer, changed, 0);
     }
 
     // Adds a node of the kind, with its text and click action, where the composer puts new nodes.

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import app.checkout.R;
 import app.payment.TestCard;
 import app.ui.ChildResponder;
 import app.ui.InteractionHub;
@@ -352,11 +353,11 @@ public class RelocationJobsTest {
   @Test
   public void j17_testCardShowsItsBrandLogo() {
     O.UiNode root = brand("4084084084084081");
-    O.UiNode img = root.find(ctx.getString(2131755180));
+    O.UiNode img = root.find(ctx.getString(R.string.brand_visa));
     assertEquals("image", img.kind);
-    assertEquals(2131165336, img.resId);
+    assertEquals(R.drawable.ic_brand_visa, img.resId);
     assertArrayEquals(new Object[] {"start", 32f, "top", 0f, "end", 32f, "bottom", 0f}, img.modifiers.get(0).values);
-    assertEquals(2131165334, brand("9999 0000 0000 0000").find(ctx.getString(2131755234)).resId);
+    assertEquals(R.drawable.ic_brand_unknown, brand("9999 0000 0000 0000").find(ctx.getString(R.string.card_unknown)).resId);
   }
 
   O.UiNode brand(String number) {

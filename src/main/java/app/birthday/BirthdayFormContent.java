@@ -26,6 +26,7 @@ import Z.l_2;
 
 import androidx.activity.y_2;
 
+import app.checkout.R;
 import app.descriptor.DescriptorLambda;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -132,14 +133,14 @@ public final class BirthdayFormContent extends Lambda implements Function3 {
                 composer.r(false);
             } else {
                 composer.T(-88408967);
-                h0.b_2 image = a3.a_2.S(2131165320, composer);
-                String imageDescription = w1_2.H(2131755189, composer);
+                h0.b_2 image = a3.a_2.S(R.drawable.ic_birthday, composer);
+                String imageDescription = w1_2.H(R.string.birthday, composer);
                 l_2 imageModifier = T_2.f(baseModifier);
                 L0_2 dimensionsLocal = LocalDimensions.dimensionsLocal;
                 q_2.a(image, imageDescription, q_2.G(imageModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace), Z.a_2.r, null, 0.0F, null, composer, 3080, 112);
                 l_2 optionsModifier = T_2.f(baseModifier);
                 List dayOptions = (List) this.$dayOptions.getValue();
-                String optionsLabel = w1_2.H(2131755192, composer);
+                String optionsLabel = w1_2.H(R.string.month, composer);
                 Integer selectedIndex = (Integer) this.$selectedIndex.getValue();
                 q2.f_2.f(dayOptions, new DescriptorLambda(20, this.$viewModel), optionsModifier, selectedIndex, optionsLabel, composer, 392);
                 a3.a_2.n(composer, T_2.g(baseModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
@@ -170,21 +171,21 @@ public final class BirthdayFormContent extends Lambda implements Function3 {
                 l_2 fieldModifier = D1.a_2.y();
                 // The day field writes back through BirthdayViewModel.setDay, and the birth-year
                 // field through setBirthYear.
-                t8.b_2.h((String) this.$dayValue.getValue(), new l0_2(1, this.$viewModel, BirthdayViewModel.class, "setDay", "setDay(Ljava/lang/String;)V", 0, 17), w1_2.H(2131755190, composer), w1_2.H(2131755191, composer), fieldModifier, 2, 3, 0, composer, 1769472, 128);
+                t8.b_2.h((String) this.$dayValue.getValue(), new l0_2(1, this.$viewModel, BirthdayViewModel.class, "setDay", "setDay(Ljava/lang/String;)V", 0, 17), w1_2.H(R.string.day, composer), w1_2.H(R.string.day_placeholder, composer), fieldModifier, 2, 3, 0, composer, 1769472, 128);
                 fieldModifier = D1.a_2.y();
-                t8.b_2.h((String) this.$birthYearValue.getValue(), new l0_2(1, this.$viewModel, BirthdayViewModel.class, "setBirthYear", "setBirthYear(Ljava/lang/String;)V", 0, 18), w1_2.H(2131755194, composer), w1_2.H(2131755195, composer), fieldModifier, 4, 3, 0, composer, 1769472, 128);
+                t8.b_2.h((String) this.$birthYearValue.getValue(), new l0_2(1, this.$viewModel, BirthdayViewModel.class, "setBirthYear", "setBirthYear(Ljava/lang/String;)V", 0, 18), w1_2.H(R.string.year, composer), w1_2.H(R.string.year_placeholder, composer), fieldModifier, 4, 3, 0, composer, 1769472, 128);
                 // Closes the row. It must come after both text fields and before the spacer that
                 // follows.
                 w_2.z(composer, false, true, false, false);
                 a3.a_2.n(composer, T_2.g(baseModifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
-                String submitText = w1_2.H(2131755159, composer);
+                String submitText = w1_2.H(R.string.confirm, composer);
                 // A null value in $submitEnabled throws NullPointerException on unboxing.
                 boolean submitEnabled = (Boolean) this.$submitEnabled.getValue();
                 // The button's enabled state follows $submitEnabled, and a press calls
                 // BirthdayViewModel.submitData.
                 w1_2.e(submitText, new y_2(0, this.$viewModel, BirthdayViewModel.class, "submitData", "submitData()V", 0, 10), null, submitEnabled, false, composer, 0, 20);
                 l_2 secondaryModifier = q_2.G(T_2.f(baseModifier), ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace);
-                String secondaryText = w1_2.H(2131755160, composer);
+                String secondaryText = w1_2.H(R.string.cancel, composer);
                 // Shifts the caller's flags down six places and keeps mask 112. For example, a
                 // $changed of 7168 (bits 1024, 2048 and 4096) becomes 112.
                 Y1_2.l(secondaryText, this.$modifier, secondaryModifier, composer, this.$changed >> 6 & 112, 0);

@@ -6,6 +6,7 @@
  */
 package app.mpesa;
 
+import app.checkout.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +70,7 @@ public final class MpesaContentLambda extends Lambda implements Function2 {
                 if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(w1_2.H(2131755216, composer), null, 0L, 0L, null, null, null, 0L,
+                    Texts.text(w1_2.H(R.string.pay_with_mpesa, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class MpesaContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // The icon takes its painter and its content description from resources and is
                     // drawn with the fixed tint.
-                    Icons.icon(res.Painters.painterResource(2131165324, composer), w1_2.H(2131755200, composer),
+                    Icons.icon(res.Painters.painterResource(R.drawable.ic_mpesa, composer), w1_2.H(R.string.mpesa, composer),
                             null, graphics.Colors.tint, composer, 3080, 4);
                     groups.Groups.endLayout(composer, false, true, false, false);
                 }

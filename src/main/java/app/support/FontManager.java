@@ -1,5 +1,6 @@
 package app.support;
 
+import app.checkout.R;
 import injection.Injector;
 
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class FontManager implements events.EventCallback, fonts.TypefaceFa
     public final CharSequence provideSummary(Preference preference) {
         // TextUtils.isEmpty(null) is always true, so this always returns the string resource and
         // never null.
-        return TextUtils.isEmpty(null) ? preference.mContext.getString(2131755131) : null;
+        return TextUtils.isEmpty(null) ? preference.mContext.getString(R.string.preference_not_set) : null;
     }
 
     @Override

@@ -31,6 +31,7 @@ import Z.l_2;
 import androidx.activity.y_2;
 import androidx.lifecycle.U_2;
 
+import app.checkout.R;
 import app.descriptor.DescriptorLambda;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -187,7 +188,7 @@ public final class FormComposable extends Lambda implements Function3 {
                             t8.b_2.h(((AddressFormState) state.getValue()).streetAddress,
                                     new l0_2(1, addressViewModel = (AddressViewModel) this.viewModel, AddressViewModel.class,
                                     "setStreetAddress", "setStreetAddress(Ljava/lang/String;)V", 0, 7),
-                                    w1_2.H(2131755153, composer), w1_2.H(2131755154, composer), streetModifier, null, 0, 0,
+                                    w1_2.H(R.string.street, composer), w1_2.H(R.string.street_placeholder, composer), streetModifier, null, 0, 0,
                                     composer, 24576, 224);
                             L0_2 dimensionsLocal = LocalDimensions.dimensionsLocal;
                             a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
@@ -197,7 +198,7 @@ public final class FormComposable extends Lambda implements Function3 {
                             t8.b_2.h(((AddressFormState) state.getValue()).zipCode,
                                     new l0_2(1, addressViewModel, AddressViewModel.class, "setZipCode",
                                     "setZipCode(Ljava/lang/String;)V", 0, 8),
-                                    w1_2.H(2131755157, composer), w1_2.H(2131755158, composer), zipModifier, 10, 3, 0,
+                                    w1_2.H(R.string.zip, composer), w1_2.H(R.string.zip_placeholder, composer), zipModifier, 10, 3, 0,
                                     composer, 1794048, 128);
                             a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
                             l_2 rowModifier = T_2.f(modifier);
@@ -239,7 +240,7 @@ public final class FormComposable extends Lambda implements Function3 {
                             while (iterator.hasNext()) {
                                 labels.add(String.valueOf(iterator.next()));
                             }
-                            String dropdownHint = w1_2.H(2131755152, composer);
+                            String dropdownHint = w1_2.H(R.string.state, composer);
                             // selectedIndex may be null, and the completeness check below treats
                             // null as incomplete.
                             Integer selectedIndex = ((AddressFormState) state.getValue()).selectedIndex;
@@ -249,11 +250,11 @@ public final class FormComposable extends Lambda implements Function3 {
                             t8.b_2.h(((AddressFormState) state.getValue()).city,
                                     new l0_2(1, addressViewModel, AddressViewModel.class, "setCity",
                                     "setCity(Ljava/lang/String;)V", 0, 9),
-                                    w1_2.H(2131755149, composer), w1_2.H(2131755150, composer), cityModifier, null, 0, 0,
+                                    w1_2.H(R.string.city, composer), w1_2.H(R.string.city_placeholder, composer), cityModifier, null, 0, 0,
                                     composer, 0, 224);
                             w_2.z(composer, false, true, false, false);
                             a3.a_2.n(composer, T_2.g(modifier, ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace));
-                            String submitText = w1_2.H(2131755185, composer);
+                            String submitText = w1_2.H(R.string.address_continue, composer);
                             AddressFormState current = (AddressFormState) state.getValue();
                             // complete is true only when street, zip and city are all non-empty
                             // and an option index is set. For example, street "1", zip "" and city
@@ -268,7 +269,7 @@ public final class FormComposable extends Lambda implements Function3 {
                             // through q_2.G, unlike the plain modifiers of the other fields.
                             l_2 launcherModifier = q_2.G(T_2.f(modifier),
                                     ((PaystackDimensions) composer.l(dimensionsLocal)).spacing.doubleSpace);
-                            String launcherText = w1_2.H(2131755160, composer);
+                            String launcherText = w1_2.H(R.string.cancel, composer);
                             // Keeps bits 10 to 12 of blocksCount as 0x70. For example, 0x1C00 >> 6
                             // is 0x70, which survives the mask unchanged.
                             int launcherChanged = blocksCount >> 6 & 0x70;
@@ -362,7 +363,7 @@ public final class FormComposable extends Lambda implements Function3 {
                                     null, composer, 0);
                             a3.a_2.n(composer,
                                     T_2.g(modifier, ((PaystackDimensions) composer.l(LocalDimensions.dimensionsLocal)).spacing.doubleSpace));
-                            String continueText = w1_2.H(2131755209, composer);
+                            String continueText = w1_2.H(R.string.pin_continue, composer);
                             // Shifts by 9 instead of 6, so bits 13 to 15 of blocksCount become the
                             // flags. For example, 0xE000 >> 9 is 0x70.
                             int launcherChanged = blocksCount >> 9 & 0x70;

@@ -14,6 +14,7 @@ import androidx.lifecycle.*;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import api.AuthApi;
 import app.auth.ui2.*;
+import app.checkout.R;
 import base.ResultFailure;
 import com.google.android.gms.internal.measurement.E1_2;
 import events.AuthEvent;
@@ -95,7 +96,7 @@ public class AuthFlowJobsTest {
     public void factoryBuildsViewModelsByExactClass() {
         assertSame(LoadingState.INSTANCE, state());
         assertSame(session, vm.sessionProvider);
-        assertEquals(str(2131755199), vm.resourceProvider.getString(2131755199));
+        assertEquals(str(R.string.generic_error), vm.resourceProvider.getString(R.string.generic_error));
         home.HomeViewModel home = (home.HomeViewModel) factory.b(home.HomeViewModel.class, new extras.CreationExtras());
         assertSame(tad, home.transactionAccessData);
         assertSame(session, home.sessionProvider);
@@ -134,15 +135,15 @@ public class AuthFlowJobsTest {
     @Test
     public void errorEventsFallBackToResourceTexts() {
         vm.onResult(ev(ERROR, null, null, null));
-        assertEquals(new ErrorState(str(2131755199), true), state());
+        assertEquals(new ErrorState(str(R.string.generic_error), true), state());
         vm.onResult(ev(ERROR, null, "Card declined", null));
         assertEquals(new ErrorState("Card declined", true), state());
         assertTrue(errors.isEmpty());
         vm.onResult(ev(FAILED, null, null, null));
-        assertEquals(new ErrorState(str(2131755233), false), state());
-        assertEquals(str(2131755233), ((AuthException) errors.get(0)).message);
+        assertEquals(new ErrorState(str(R.string.auth_failed), false), state());
+        assertEquals(str(R.string.auth_failed), ((AuthException) errors.get(0)).message);
         vm.onResult(ev(REDIRECT, null, null, null));
-        assertEquals(new ErrorState(str(2131755199), false), state());
+        assertEquals(new ErrorState(str(R.string.generic_error), false), state());
         AuthException noUrl = (AuthException) errors.get(1);
         assertEquals("No auth url found", noUrl.message);
         assertTrue(noUrl.getCause() instanceof IllegalStateException);
@@ -155,7 +156,7 @@ public class AuthFlowJobsTest {
         assertTrue(errors.isEmpty());
         IOException timeout = new IOException("timeout");
         vm.onResult(new ResultFailure(timeout));
-        assertEquals(new ErrorState(str(2131755199), false), state());
+        assertEquals(new ErrorState(str(R.string.generic_error), false), state());
         assertEquals(List.of(timeout), errors);
         assertTrue(ShadowLog.getLogsForTag("Auth").stream().anyMatch(l -> "timeout".equals(l.msg)));
         AuthException wrapped = new AuthException(new IllegalStateException());
@@ -171,7 +172,7 @@ public class AuthFlowJobsTest {
         vm.resend();
         assertEquals(List.of(LoadingState.INSTANCE, NavigationState.resending, new OtpAuth("again")), seen);
         vm.onResult(ev(RESEND, null, null, null));
-        assertEquals(new ErrorState(str(2131755199), false), state());
+        assertEquals(new ErrorState(str(R.string.generic_error), false), state());
         assertTrue(errors.get(0) instanceof IOException);
     }
 
@@ -215,15 +216,15 @@ public class AuthFlowJobsTest {
         AuthState[] shown = {LoadingState.INSTANCE};
         O.Compose ui = screen(shown, true);
         assertEquals("progress", ui.root.children.get(0).kind);
-        assertEquals(List.of(str(2131755185)), show(ui, shown, CompletedState.INSTANCE));
-        ui.root.find(str(2131755185)).click();
-        assertEquals(List.of(str(2131755185)), show(ui, shown, CancelledState.INSTANCE));
-        ui.root.find(str(2131755185)).click();
+        assertEquals(List.of(str(R.string.address_continue)), show(ui, shown, CompletedState.INSTANCE));
+        ui.root.find(str(R.string.address_continue)).click();
+        assertEquals(List.of(str(R.string.address_continue)), show(ui, shown, CancelledState.INSTANCE));
+        ui.root.find(str(R.string.address_continue)).click();
         assertEquals(2, closed.n);
-        assertEquals(List.of(str(2131755181)), show(ui, shown, NavigationState.verifying));
-        assertEquals(List.of("Declined", str(2131755185)), show(ui, shown, new ErrorState("Declined", false)));
-        assertEquals(str(2131755207), show(ui, shown, new OtpAuth(null)).get(0));
-        assertEquals(List.of(str(2131755181)), show(ui, shown, NavigationState.resending));
+        assertEquals(List.of(str(R.string.please_wait)), show(ui, shown, NavigationState.verifying));
+        assertEquals(List.of("Declined", str(R.string.address_continue)), show(ui, shown, new ErrorState("Declined", false)));
+        assertEquals(str(R.string.otp_instruction), show(ui, shown, new OtpAuth(null)).get(0));
+        assertEquals(List.of(str(R.string.please_wait)), show(ui, shown, NavigationState.resending));
         assertEquals("progress", ui.root.children.get(0).kind);
         assertEquals(List.of(), show(ui, shown, new AuthState() {
         }));
@@ -235,14 +236,14 @@ public class AuthFlowJobsTest {
         AuthApi.putStates("NG", List.of("Lagos", "Ogun"));
         vm.onResult(new AuthEvent(ADDRESS, null, null, "NG", null));
         O.Compose ui = screen(new AuthState[] {(AuthState) state()}, true);
-        ui.root.find(str(2131755153)).input("1 Main");
-        ui.root.find(str(2131755157)).input("00100");
-        ui.root.find(str(2131755149)).input("Ikeja");
-        ui.root.find(str(2131755152)).click();
+        ui.root.find(str(R.string.street)).input("1 Main");
+        ui.root.find(str(R.string.zip)).input("00100");
+        ui.root.find(str(R.string.city)).input("Ikeja");
+        ui.root.find(str(R.string.state)).click();
         shadowOf(Looper.getMainLooper()).idle();
         ui.root.find("Ogun").click();
         shadowOf(Looper.getMainLooper()).idle();
-        ui.root.find(str(2131755185)).click();
+        ui.root.find(str(R.string.address_continue)).click();
         shadowOf(Looper.getMainLooper()).idle();
         AddressFormState sent = (AddressFormState) ((q7.j) actions.get(0)).a;
         assertEquals(List.of("1 Main", "00100", "Ikeja", 1), List.of(sent.streetAddress, sent.zipCode, sent.city, sent.selectedIndex));

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.activity.y_2;
 import app.auth.signin.*;
 import app.auth.ui.*;
+import app.checkout.R;
 import composable.ComposableLambda;
 import composition.ComposeContext;
 import java.io.IOException;
@@ -67,13 +68,13 @@ public class AuthUiJobsTest {
                 (m, c, ch) -> Z.Element.add(m, "semantics", "description", "web")), 6, vm, hit);
         assertEquals(List.of("Signing in"), run((Function2) (c, ch) -> screen.invoke(true, c, 0)).texts());
         O.UiNode ui = run((Function2) (c, ch) -> screen.invoke(false, c, 0));
-        O.UiNode image = ui.find(str(2131755148));
-        assertEquals(2131165326, image.resId);
+        O.UiNode image = ui.find(str(R.string.bank_auth_image));
+        assertEquals(R.drawable.ic_bank_auth, image.resId);
         assertEquals(Arrays.asList("column", "web"), Arrays.asList(image.parent.kind, image.parent.description));
-        assertEquals(List.of(str(2131755145), str(2131755146), str(2131755160)), ui.texts());
-        ui.find(str(2131755146)).click();
+        assertEquals(List.of(str(R.string.bank_auth_message), str(R.string.authenticate), str(R.string.cancel)), ui.texts());
+        ui.find(str(R.string.authenticate)).click();
         assertEquals(1, started[0]);
-        ui.find(str(2131755160)).click();
+        ui.find(str(R.string.cancel)).click();
         assertEquals(List.of("hit"), box.got);
     }
 
@@ -84,7 +85,7 @@ public class AuthUiJobsTest {
         O.Compose ui = new O.Compose(ctx, new AuthContentLambda(M, vm, box, 0x30, state));
         ui.root.find("Card").click();
         assertSame(ResultStates.completed, state.getValue());
-        assertEquals(List.of(str(2131755181)), ui.recompose().texts());
+        assertEquals(List.of(str(R.string.please_wait)), ui.recompose().texts());
         state.setValue(new LoadingState());
         assertEquals("progress", ui.recompose().children.get(0).kind);
         vm.processResult(new IOException("offline"));
@@ -139,8 +140,8 @@ public class AuthUiJobsTest {
         assertEquals("Card", field.text);
         field.input("y");
         O.UiNode form = run(new AuthContentLambda(box, (Object) M, ref, hit, 0, 10));
-        form.find(str(2131755185)).click();
-        form.find(str(2131755160)).click();
+        form.find(str(R.string.address_continue)).click();
+        form.find(str(R.string.cancel)).click();
         run(new AuthContentLambda(box, (Object) M, ref, null, 0, 11)).find("Card").click();
         assertEquals(List.of(box, "x", 0, "y", box, "hit", box), box.got);
     }

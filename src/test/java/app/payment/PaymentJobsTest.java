@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import api.AuthApi;
 import api.PaymentApi;
 import app.MainActivity;
+import app.checkout.R;
 import app.common.StringProvider;
 import app.mpesa.*;
 import app.payment.model.*;
@@ -116,7 +117,7 @@ public class PaymentJobsTest {
     @Test
     public void oneOptionIsSelectedAndNoneIsAnError() {
         PaymentMethodViewModel card = (PaymentMethodViewModel) new PaymentViewModelFactory(ctx, tx(List.of(CARD))).a(PaymentMethodViewModel.class);
-        assertEquals(ctx.getString(2131755143), ((PaymentOption) ((List<?>) card.options.a.getValue()).get(0)).r);
+        assertEquals(ctx.getString(R.string.card), ((PaymentOption) ((List<?>) card.options.a.getValue()).get(0)).r);
         assertEquals(new PaymentChannelSelected(CARD, "CARD"), card.state.a.getValue());
         ErrorState error = (ErrorState) model(tx(List.of(UNKNOWN))).state.a.getValue();
         assertEquals("No supported payment methods on transaction", error.error.getMessage());
@@ -163,13 +164,13 @@ public class PaymentJobsTest {
 
     @Test
     public void channelListShowsAndPicks() {
-        PaymentOption card = new PaymentOption(CARD, "CARD", "Card", 2131165321), mpesa = new PaymentOption(MOBILE_MONEY, "mpesa", "M-Pesa", 2131165322);
+        PaymentOption card = new PaymentOption(CARD, "CARD", "Card", R.drawable.ic_card), mpesa = new PaymentOption(MOBILE_MONEY, "mpesa", "M-Pesa", R.drawable.ic_mobile_money);
         O.UiNode root = compose((Function2) (c, f) -> {
             PaymentChannelsKt.showChannels(List.of(card, mpesa), listener, Z.i_2.p, (O.z_2) c, 0);
             return null;
         });
         assertEquals(List.of("Choose a payment method", "Card", "M-Pesa"), root.texts());
-        assertTrue(root.all().stream().anyMatch(n -> n.resId == 2131165322));
+        assertTrue(root.all().stream().anyMatch(n -> n.resId == R.drawable.ic_mobile_money));
         root.find("Pay with M-Pesa").click();
         assertEquals(List.of(mpesa), heard);
         assertEquals("mpesa", ItemTitleSelector.INSTANCE.invoke(mpesa));
@@ -209,11 +210,11 @@ public class PaymentJobsTest {
         assertEquals("Enter the code", activity.screen.root.texts().get(0));
         activity.screen.root.all().stream().filter(n -> "textfield".equals(n.kind)).findFirst().get().input("123456");
         assertEquals(List.of("123456"), AuthApi.received.get("ac_card"));
-        assertEquals(List.of(ctx.getString(2131755185)), activity.screen.root.texts());
-        activity.screen.root.find(ctx.getString(2131755185)).click();
+        assertEquals(List.of(ctx.getString(R.string.address_continue)), activity.screen.root.texts());
+        activity.screen.root.find(ctx.getString(R.string.address_continue)).click();
         assertTrue(activity.isFinishing());
         PaymentApi.put("ac_card_nosteps", tx(List.of(CARD)));
-        assertEquals(List.of(ctx.getString(2131755199), ctx.getString(2131755185)), start("ac_card_nosteps").screen.root.texts());
+        assertEquals(List.of(ctx.getString(R.string.generic_error), ctx.getString(R.string.address_continue)), start("ac_card_nosteps").screen.root.texts());
     }
 
     // Acts only on the nodes of the activity's screen, as a user would; redraws come from the looper.
@@ -241,16 +242,16 @@ public class PaymentJobsTest {
         act(activity, ctx.getString(app.checkout.R.string.resend_code), null);
         assertEquals(Integer.valueOf(1), AuthApi.resendRequests.get("ac_steps"));
         act(activity, "textfield", "481516");
-        act(activity, ctx.getString(2131755153), "1 Main");
-        act(activity, ctx.getString(2131755157), "00100");
-        act(activity, ctx.getString(2131755149), "Ikeja");
-        act(activity, ctx.getString(2131755152), null);
+        act(activity, ctx.getString(R.string.street), "1 Main");
+        act(activity, ctx.getString(R.string.zip), "00100");
+        act(activity, ctx.getString(R.string.city), "Ikeja");
+        act(activity, ctx.getString(R.string.state), null);
         act(activity, "Ogun", null);
-        root = act(activity, ctx.getString(2131755185), null);
+        root = act(activity, ctx.getString(R.string.address_continue), null);
         ui.form.AddressFormState sent = (ui.form.AddressFormState) ((q7.j) AuthApi.received.get("ac_steps").get(1)).a;
         assertEquals(List.of("481516", "1 Main", "00100", "Ikeja", 1), List.of(AuthApi.received.get("ac_steps").get(0),
                 sent.streetAddress, sent.zipCode, sent.city, sent.selectedIndex));
-        assertEquals(List.of(ctx.getString(2131755185)), root.texts());
+        assertEquals(List.of(ctx.getString(R.string.address_continue)), root.texts());
     }
 
     @Test
@@ -265,7 +266,7 @@ public class PaymentJobsTest {
         assertNull(AuthApi.received.get("ac_redirect"));
         shadowOf(web).getWebViewClient().onPageStarted(web, "https://shop.test/done", null);
         assertEquals(List.of("https://shop.test/done"), AuthApi.received.get("ac_redirect"));
-        assertEquals(List.of(ctx.getString(2131755185)), activity.screen.root.texts());
+        assertEquals(List.of(ctx.getString(R.string.address_continue)), activity.screen.root.texts());
     }
 
     @Test
@@ -298,7 +299,7 @@ public class PaymentJobsTest {
     public void mpesaContent() {
         assertEquals(List.of("Pay with M-Pesa"), compose(MpesaContent.primaryContent).texts());
         O.UiNode icon = compose(MpesaContent.secondaryContent).find("M-Pesa");
-        assertEquals(2131165324, icon.resId);
+        assertEquals(R.drawable.ic_mpesa, icon.resId);
     }
 
     @Test

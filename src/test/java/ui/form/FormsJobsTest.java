@@ -9,6 +9,7 @@ import app.auth.ui2.q_2;
 import app.birthday.BirthdayFormContent;
 import app.birthday.BooleanStateCollector;
 import app.birthday.BirthdayViewModel;
+import app.checkout.R;
 import app.descriptor.DescriptorLambda;
 import app.ui.compose.*;
 import app.ui.lambda.MultiLambda;
@@ -83,34 +84,34 @@ public class FormsJobsTest {
         log.add("x");
         O.Compose ui = compose(new FormComposableContent(flow, "NG", add, clear, Z.i_2.p, vm, 6));
         UiNode root = ui.root;
-        root.find(s(2131755153)).input("1 Main");
-        root.find(s(2131755157)).input("00100");
-        root.find(s(2131755157)).input("12345678901");
-        root.find(s(2131755149)).input("Ikeja");
+        root.find(s(R.string.street)).input("1 Main");
+        root.find(s(R.string.zip)).input("00100");
+        root.find(s(R.string.zip)).input("12345678901");
+        root.find(s(R.string.city)).input("Ikeja");
         assertEquals("00100", state(vm).zipCode);
-        assertEquals(s(2131755154), root.find(s(2131755153)).placeholder);
+        assertEquals(s(R.string.street_placeholder), root.find(s(R.string.street)).placeholder);
         root = ui.recompose();
-        assertFalse(root.find(s(2131755185)).enabled);
-        root.find(s(2131755152)).click();
+        assertFalse(root.find(s(R.string.address_continue)).enabled);
+        root.find(s(R.string.state)).click();
         root = ui.recompose();
         assertEquals(2, kind(root, "divider").size());
         root.find("Oyo").click();
         assertEquals(Integer.valueOf(2), state(vm).selectedIndex);
         root = ui.recompose();
         assertTrue(kind(root, "listitem").isEmpty());
-        assertEquals("Oyo", root.find(s(2131755152)).text);
+        assertEquals("Oyo", root.find(s(R.string.state)).text);
         // Reopened, the list scrolls to the pick; dismissing by a pick closes it again.
-        root.find(s(2131755152)).click();
+        root.find(s(R.string.state)).click();
         ui.recompose().find("Ogun").click();
         root = ui.recompose();
-        assertEquals("Ogun", root.find(s(2131755152)).text);
-        assertTrue(root.find(s(2131755185)).enabled);
-        root.find(s(2131755160)).click();
+        assertEquals("Ogun", root.find(s(R.string.state)).text);
+        assertTrue(root.find(s(R.string.address_continue)).enabled);
+        root.find(s(R.string.cancel)).click();
         assertTrue(log.isEmpty());
-        root.find(s(2131755185)).click();
+        root.find(s(R.string.address_continue)).click();
         assertTrue(state(vm).loading);
         root = ui.recompose();
-        assertNull(root.find(s(2131755153)));
+        assertNull(root.find(s(R.string.street)));
         assertEquals(1, kind(root, "progress").size());
         assertSame(vm.state.getValue(), ((q7.j) log.get(0)).a);
     }
@@ -122,10 +123,10 @@ public class FormsJobsTest {
         vm.setCity("x");
         new DescriptorLambda(12, vm).invoke(0);
         UiNode root = compose(new FormComposableContent(flow, "NG", add, clear, Z.i_2.p, vm, 0)).root;
-        assertFalse(root.find(s(2131755185)).enabled);
-        root.find(s(2131755185)).click();
+        assertFalse(root.find(s(R.string.address_continue)).enabled);
+        root.find(s(R.string.address_continue)).click();
         assertFalse(state(vm).loading);
-        assertEquals("Lagos", root.find(s(2131755152)).text);
+        assertEquals("Lagos", root.find(s(R.string.state)).text);
     }
 
     @Test
@@ -201,7 +202,7 @@ public class FormsJobsTest {
         assertEquals(List.of("1", "2", " ", " "), List.of(cells.get(0).text, cells.get(1).text, cells.get(2).text, cells.get(3).text));
         assertEquals(1, kind(root, "cursor").size());
         assertSame(cells.get(2), kind(root, "cursor").get(0).parent);
-        root.find(s(2131755209)).click();
+        root.find(s(R.string.pin_continue)).click();
         assertTrue(log.isEmpty());
         // While loading only the progress shows.
         root = compose((Function2) (c, ch) -> new FormComposable(vm, clear, 0, new c0_2<>("12"), 2).invoke(true, c, 0)).root;
@@ -226,28 +227,28 @@ public class FormsJobsTest {
                 new c0_2<>(vm.selectedValue.getValue()), new c0_2<>(vm.day.getValue()), new c0_2<>(vm.birthYear.getValue()),
                 new c0_2<>(vm.submitEnabled.getValue())).invoke(loading[0], c, 0));
         UiNode root = ui.root;
-        assertEquals(2131165320, root.find(s(2131755189)).resId);
-        assertFalse(root.find(s(2131755159)).enabled);
-        root.find(s(2131755190)).input("30");
-        root.find(s(2131755190)).input("301");
-        root.find(s(2131755194)).input("1990");
-        root.find(s(2131755192)).click();
+        assertEquals(R.drawable.ic_birthday, root.find(s(R.string.birthday)).resId);
+        assertFalse(root.find(s(R.string.confirm)).enabled);
+        root.find(s(R.string.day)).input("30");
+        root.find(s(R.string.day)).input("301");
+        root.find(s(R.string.year)).input("1990");
+        root.find(s(R.string.month)).click();
         ui.recompose().find("Feb").click();
         assertEquals(Integer.valueOf(1), vm.selectedValue.getValue());
         assertFalse((Boolean) vm.submitEnabled.getValue());
         new DescriptorLambda(20, vm).invoke(2);
         assertTrue((Boolean) vm.submitEnabled.getValue());
         root = ui.recompose();
-        assertEquals("30", root.find(s(2131755190)).text);
-        assertEquals("Mar", root.find(s(2131755192)).text);
-        root.find(s(2131755159)).click();
+        assertEquals("30", root.find(s(R.string.day)).text);
+        assertEquals("Mar", root.find(s(R.string.month)).text);
+        root.find(s(R.string.confirm)).click();
         assertEquals("1990-03-30", vm.birthDate.getValue());
-        root.find(s(2131755160)).click();
+        root.find(s(R.string.cancel)).click();
         assertTrue(log.isEmpty());
         loading[0] = true;
         root = ui.recompose();
         assertEquals(1, kind(root, "progress").size());
-        assertNull(root.find(s(2131755189)));
+        assertNull(root.find(s(R.string.birthday)));
         assertSame(Unit.INSTANCE, new BooleanStateCollector(new c0_2<>(true), null).invoke(new O7.z_2() {}, null));
         assertThrows(NullPointerException.class,
                 () -> new BooleanStateCollector(new c0_2<>(null), null).invoke(new O7.z_2() {}, null));

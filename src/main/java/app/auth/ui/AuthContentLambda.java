@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import app.checkout.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -260,7 +261,7 @@ public final class AuthContentLambda extends Lambda implements Function2 {
                                 composer.startReplaceGroup(304146775);
                                 // Moves bits 4-6 of changed down to bits 1-3; for example, 0x30
                                 // becomes 6.
-                                messages.Messages.messageView(receiverModifier, w1_2.H(2131755181, composer), composer, changed >> 3 & 0xe, 0);
+                                messages.Messages.messageView(receiverModifier, w1_2.H(R.string.please_wait, composer), composer, changed >> 3 & 0xe, 0);
                                 composer.endReplaceGroup(false);
                             } else if (resultState instanceof results.ErrorState) {
                                 composer.startReplaceGroup(304146969);

@@ -3,6 +3,7 @@ package app.auth.ui;
 import animation.AnimatedContentScope;
 import animation.AnimatedVisibilityScope;
 
+import app.checkout.R;
 import app.ui.EffectLambda;
 import app.ui.InvokeAdapter;
 import app.ui.ValueLambda;
@@ -162,9 +163,9 @@ public final class AuthScreenLambda extends Lambda implements Function3 {
                             nodes.NodeHelpers.materialize(0, materializer,
                                     nodes.NodeHelpers.finishNodeSetup(composer, viewConfiguration, node.NodeSetters.setViewConfiguration, composer),
                                     composer, 2058660585);
-                            design.UiHelpers.image(widgets.Widgets.painterResource(2131165326, composer), w1_2.H(2131755148, composer), null, null, null, 0.0F, null, composer,
+                            design.UiHelpers.image(widgets.Widgets.painterResource(R.drawable.ic_bank_auth, composer), w1_2.H(R.string.bank_auth_image, composer), null, null, null, 0.0F, null, composer,
                                     8, 124);
-                            String text = w1_2.H(2131755145, composer);
+                            String text = w1_2.H(R.string.bank_auth_message, composer);
                             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
                             CompositionLocal localDimensions = theme.dimens.LocalDimensions.dimensionsLocal;
                             helpers.ComposeHelpers.text(0, composer,
@@ -173,14 +174,14 @@ public final class AuthScreenLambda extends Lambda implements Function3 {
                             widgets.Widgets.spacer(composer,
                                     design.UiHelpers.paddingAll(baseModifier, ((theme.dimens.PaystackDimensions) composer.consume(localDimensions)).spacing.doubleSpace));
                             // This button calls startWebAuth on the view model held in third.
-                            w1_2.e(w1_2.H(2131755146, composer),
+                            w1_2.e(w1_2.H(R.string.authenticate, composer),
                                     new androidx.activity.y_2(0, (login.WebAuthViewModel) this.third, login.WebAuthViewModel.class, "startWebAuth",
                                     "startWebAuth()V", 0, 7), null, true, false, composer, 3072, 20);
                             ui.Modifier buttonModifier = design.UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(baseModifier),
                                     ((theme.dimens.PaystackDimensions) composer.consume(localDimensions)).spacing.doubleSpace);
                             // Moves bits 10-12 of changed to bits 4-6; for example, changed 0x400
                             // gives 0x10.
-                            Y1_2.l(w1_2.H(2131755160, composer), (androidx.activity.y_2) this.fourth, buttonModifier, composer, changed >> 6 & 0x70, 0);
+                            Y1_2.l(w1_2.H(R.string.cancel, composer), (androidx.activity.y_2) this.fourth, buttonModifier, composer, changed >> 6 & 0x70, 0);
                             // Closes the node and the groups opened for the column above; it has
                             // to match those start calls one for one.
                             nodes.NodeHelpers.endNodeGroups(composer, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.auth.ui2;
 
 
+import app.checkout.R;
 import compose.Composer;
 
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public final class AuthContentLambda extends Lambda implements Function4 {
                                     // is used when instruction is null.
                                     composer.startReplaceableGroup(-78914247);
                                     final String instruction = otpAuth.instruction;
-                                    final String text = instruction == null ? w1_2.H(2131755207, composer) : instruction;
+                                    final String text = instruction == null ? w1_2.H(R.string.otp_instruction, composer) : instruction;
                                     composer.end(false);
                                     AuthUi.showOtp(text, this.factory, this.activity, this.onAction, this.modifier, null, composer,
                                             flags >> 9 & 0x380 | 0x40 | flags & 0x1c00 | flags >> 6 & 0xe000);
@@ -137,7 +138,7 @@ public final class AuthContentLambda extends Lambda implements Function4 {
                                             composer.startReplaceableGroup(-78913545);
                                             // Passes only bits 19-21 of changed, moved down to
                                             // bits 1-3, and 0 as the last argument.
-                                            LoadingIndicator.show(this.modifier, w1_2.H(2131755181, composer), composer, flags >> 18 & 0xe, 0);
+                                            LoadingIndicator.show(this.modifier, w1_2.H(R.string.please_wait, composer), composer, flags >> 18 & 0xe, 0);
                                             composer.end(false);
                                         } else {
                                             // Any other state draws nothing but still opens and

@@ -1,6 +1,7 @@
 package app.auth.ui2;
 
 
+import app.checkout.R;
 import builders.BuildersKt;
 
 import flows.CollectCoroutine;
@@ -103,7 +104,7 @@ public final class AuthViewModel extends ViewModel {
                     String str2 = authEvent.errorMessage;
                     // A missing error message falls back to a resource string, and the error is
                     // marked recoverable.
-                    String string = str2 == null ? resourceProvider.getString(2131755199) : str2;
+                    String string = str2 == null ? resourceProvider.getString(R.string.generic_error) : str2;
                     while (true) {
                         Object obj2 = mutableStateFlow.getValue();
                         boolean z2 = true;
@@ -119,7 +120,7 @@ public final class AuthViewModel extends ViewModel {
                     if (str == null) {
                         // A missing message falls back to a resource string. The state is set
                         // before onError receives the exception.
-                        str = resourceProvider.getString(2131755233);
+                        str = resourceProvider.getString(R.string.auth_failed);
                     }
                     while (true) {
                         Object obj3 = mutableStateFlow.getValue();
@@ -176,7 +177,7 @@ public final class AuthViewModel extends ViewModel {
                     }
                     break;
                 case 9:
-                    String string3 = resourceProvider.getString(2131755199);
+                    String string3 = resourceProvider.getString(R.string.generic_error);
                     String str3 = authEvent.authUrl;
                     // Without a URL the flow ends in a non-recoverable error, which is logged and
                     // reported through onError; otherwise it redirects.
@@ -230,7 +231,7 @@ public final class AuthViewModel extends ViewModel {
             }
             // Every other failure shows a generic resource string, not recoverable. onError
             // receives the original throwable only after the state is set.
-            String string5 = resourceProvider.getString(2131755199);
+            String string5 = resourceProvider.getString(R.string.generic_error);
             while (true) {
                 boolean z5 = false;
                 Object obj13 = mutableStateFlow.getValue();

@@ -7,6 +7,7 @@ import R7.T_2;
 
 import androidx.lifecycle.U_2;
 
+import app.checkout.R;
 import app.logging.Logger;
 import app.payment.model.AccessCodeData;
 import app.payment.model.MobileMoneyProvider;
@@ -110,11 +111,11 @@ public final class PaymentMethodViewModel extends U_2 {
                         ArrayList mobileMoneyOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedProviders, 10));
                         channelEntries = mobileMoneyOptions;
                         for (MobileMoneyProvider provider : supportedProviders) {
-                            mobileMoneyOptions.add(new PaymentOption(channel, provider.code, provider.name, 2131165322));
+                            mobileMoneyOptions.add(new PaymentOption(channel, provider.code, provider.name, R.drawable.ic_mobile_money));
                         }
                     }
                 } else {
-                    channelEntries = E1_2.z(new PaymentOption(channel, channel.name(), catalog.stringProvider.getString(2131755143), 2131165321));
+                    channelEntries = E1_2.z(new PaymentOption(channel, channel.name(), catalog.stringProvider.getString(R.string.card), R.drawable.ic_card));
                 }
                 CollectionsKt.addAll(paymentOptions, channelEntries);
             }

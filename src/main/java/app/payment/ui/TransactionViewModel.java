@@ -10,6 +10,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
+import app.checkout.R;
 import app.common.StringProvider;
 import app.transaction.TransactionRepository;
 
@@ -59,7 +60,7 @@ public final class TransactionViewModel extends U_2 {
         while (true) {
             Object value = uiStateFlow.getValue();
             IllegalStateException exception = new IllegalStateException("No transaction access code provided");
-            TransactionErrorState errorState = new TransactionErrorState(stringProvider.getString(2131755188), exception);
+            TransactionErrorState errorState = new TransactionErrorState(stringProvider.getString(R.string.no_access_code), exception);
             if (uiStateFlow.i(value, errorState)) {
                 return;
             }

@@ -29,6 +29,7 @@ import Q5.q_2;
 
 import Z.l_2;
 
+import app.checkout.R;
 import c3.f_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -78,7 +79,7 @@ public abstract class PaymentChannelsKt {
       A_2.L(t0.j.d, composer, density);
       A_2.L(t0.j.f, composer, layoutDirection);
       w_2.x(0, content, w_2.r(composer, viewConfiguration, t0.j.g, composer), composer, 2058660585);
-      String label = w1_2.H(2131755182, composer);
+      String label = w1_2.H(R.string.choose_payment_method, composer);
       C_2 textStyle = D6.a_2.c(composer).b.b;
       long textColor = D6.a_2.a(composer).c().c();
       N0.b(label, T_2.f(companion), textColor, 0L, null, null, null, 0L, null, new L0.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
@@ -126,7 +127,7 @@ public abstract class PaymentChannelsKt {
          H.d_2 shape = e_2.a(composer).c;
          // item.r is the format argument of string 2131755141 here and the visible text below;
          // clicks go to onClick.
-         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(2131755141, new Object[]{item.r}, composer), onClick, 5), D6.a_2.b(composer).spacing.doubleSpace, channelPadding);
+         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(R.string.pay_with_channel, new Object[]{item.r}, composer), onClick, 5), D6.a_2.b(composer).spacing.doubleSpace, channelPadding);
          composer.T(-483455358);
          y_2 measurePolicy = u_2.a(verticalArrangement, alignment, composer);
          composer.T(-1323940314);

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: Compose's stringResource (H, I, read from the composer's Context), TextPainter.paint (A) and the selection handle position (t); plus app composables (e, b).
 package com.google.android.gms.internal.measurement;
 
+import app.checkout.R;
+
 public final class w1_2 {
     public static void e(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed,
             int defaults) {
@@ -12,7 +14,7 @@ public final class w1_2 {
     public static void b(int changed, compose.Composer composer, ui.Modifier modifier, androidx.activity.y_2 activity, String message, boolean retry) {
         screens.AuthScreens.show(composer, "text", message, null);
         if (retry) {
-            screens.AuthScreens.show(composer, "button", composer.context.getString(2131755185), activity);
+            screens.AuthScreens.show(composer, "button", composer.context.getString(R.string.address_continue), activity);
         }
     }
 
