@@ -47,7 +47,7 @@ public final class FontManager implements events.EventCallback, fonts.TypefaceFa
             return Typeface.DEFAULT;
         }
         // The weight-and-italic overload of Typeface.create exists only from API 28 on.
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.weight, fonts.FontStyle.isSame(i, 1));
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, Typeface.NORMAL), fontWeight.weight, fonts.FontStyle.isSame(i, 1));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.auth.ui2;
 
 
+import android.util.Log;
 import app.checkout.R;
 import builders.BuildersKt;
 
@@ -190,7 +191,7 @@ public final class AuthViewModel extends ViewModel {
                             }
                         }
                         AuthException exception = new AuthException(new IllegalStateException("No auth url found"));
-                        AppLog.log(6, null, exception);
+                        AppLog.log(Log.ERROR, null, exception);
                         function1.invoke(exception);
                         break;
                     } else {

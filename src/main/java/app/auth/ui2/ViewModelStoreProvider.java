@@ -1,5 +1,6 @@
 package app.auth.ui2;
 
+import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +33,7 @@ public final class ViewModelStoreProvider implements ViewModelStoreOwner {
                 // Without a canonical name, every call returns a fresh store that is not cached,
                 // so nothing is kept between calls.
                 if (canonicalName == null) {
-                    AppLog.log(6, "Unable to get canonical name for " + authViewModel.state.getValue().getClass(), null);
+                    AppLog.log(Log.ERROR, "Unable to get canonical name for " + authViewModel.state.getValue().getClass(), null);
                     return new ViewModelStore();
                 }
                 final var viewModelStore = (ViewModelStore) authViewModel.storesByClass.get(canonicalName);
@@ -47,7 +48,7 @@ public final class ViewModelStoreProvider implements ViewModelStoreOwner {
                 SecondaryViewModel secondaryViewModel = (SecondaryViewModel) this.viewModel;
                 final var canonicalName2 = secondaryViewModel.state.getValue().getClass().getCanonicalName();
                 if (canonicalName2 == null) {
-                    AppLog.log(6, "Unable to get name for " + secondaryViewModel.state.getValue().getClass(), null);
+                    AppLog.log(Log.ERROR, "Unable to get name for " + secondaryViewModel.state.getValue().getClass(), null);
                     return new ViewModelStore();
                 }
                 final var viewModelStore3 = (ViewModelStore) secondaryViewModel.storesByClass.get(canonicalName2);

@@ -5,6 +5,7 @@ import R7.E_2;
 import R7.I_2;
 import R7.T_2;
 
+import android.util.Log;
 import androidx.lifecycle.U_2;
 
 import app.checkout.R;
@@ -73,7 +74,7 @@ public final class PaymentMethodViewModel extends U_2 {
         // The options stay empty.
         if (supportedChannels.isEmpty()) {
             PaymentException exception = new PaymentException("No supported payment methods on transaction");
-            Logger.log(6, null, exception);
+            Logger.log(Log.ERROR, null, exception);
             stateFlow.j(null, new ErrorState(exception));
         } else {
             PaymentMethodCatalog catalog = this.paymentMethodCatalog;

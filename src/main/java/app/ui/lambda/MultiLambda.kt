@@ -297,7 +297,7 @@ class MultiLambda(
                 }
                 // Scroll deltas are set only on API 28 and later; earlier events carry only the
                 // positions.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     u0.t_2.a(event, deltaScrollX.toInt(), deltaScrollY.toInt())
                 }
                 owner.t(event)
