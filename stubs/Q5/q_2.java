@@ -3,6 +3,7 @@ package Q5;
 
 import Z.Element;
 import Z.l_2;
+import androidx.lifecycle.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class q_2 {
     private static final int OTP_LENGTH = 6;
 
-    public static void b(String text, app.auth.ui2.q_2 flow, androidx.activity.y_2 launcher, Function1 onAction, Object modifier,
+    public static void b(String text, X_2 flow, androidx.activity.y_2 launcher, Function1 onAction, Object modifier,
             otp.OtpViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         otp.OtpViewModel model = viewModel != null ? viewModel : (otp.OtpViewModel) new androidx.lifecycle.ViewModelProvider(

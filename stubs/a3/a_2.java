@@ -1,10 +1,12 @@
 // Stand-in for R8-merged statics: Compose's Spacer (n), painterResource (S) and paragraph lookup by offset (D); plus the app's PIN screen (l: its text and the PIN form over the view model's PIN).
 package a3;
 
+import androidx.lifecycle.X_2;
 import java.util.ArrayList;
+import pin.PinViewModel;
 
 public final class a_2 {
-    public static void l(String text, app.auth.ui2.q_2 flow, I.l0_2 onAction, androidx.activity.y_2 launcher, r6.i_2 viewModel,
+    public static void l(String text, X_2 flow, I.l0_2 onAction, androidx.activity.y_2 launcher, PinViewModel viewModel,
             Object modifier, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         O.UiNode node = c.emit("column");

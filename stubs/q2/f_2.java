@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics: Compose's Modifier.border (k) and IntSize-to-Size (K); plus app composables.
 package q2;
 
+import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class f_2 {
 
     // App address screen: the address form (FormComposable 0) over the view model's state; once submitted, the state goes to onAction.
     // Without a view model it takes the step's own from the local store owner, made over the states served for the country.
-    public static void a(app.auth.ui2.q_2 flow, String countryCode, I.l0_2 onAction, androidx.activity.y_2 onCancel, Object modifier,
+    public static void a(X_2 flow, String countryCode, I.l0_2 onAction, androidx.activity.y_2 onCancel, Object modifier,
             ui.form.AddressViewModel viewModel, Object composer, int changed) {
         composition.ComposeContext c = (composition.ComposeContext) composer;
         if (viewModel == null) {

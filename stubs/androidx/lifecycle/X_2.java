@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's ViewModelProvider.Factory, with its CreationExtras overloads; every factory is the flow's app.auth.ui2.q_2.
+// Stand-in for AndroidX's ViewModelProvider.Factory, with its CreationExtras overloads.
 package androidx.lifecycle;
 
-public interface X_2 extends app.auth.ui2.q_2 {
+public interface X_2 {
     default U_2 a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` enabled implementation of create(String, CreationExtras).");
     }

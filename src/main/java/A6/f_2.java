@@ -1,5 +1,6 @@
 package A6;
 
+import app.payments.model.PaymentOption;
 import app.payments.ui.ItemTitleSelector;
 import app.payments.ui.PaymentChannelsKt;
 import app.ui.lambda.MultiLambda;
@@ -22,7 +23,7 @@ public final class f_2 implements Function2 {
         O.z_2 c = (O.z_2) composer;
         for (Object item : channels) {
             c.T(ItemTitleSelector.INSTANCE.invoke(item).hashCode());
-            PaymentChannelsKt.showChannelItem((k6.b_2) item, new MultiLambda(listener, 14, item), Z.i_2.p, c, 0);
+            PaymentChannelsKt.showChannelItem((PaymentOption) item, new MultiLambda(listener, 14, item), Z.i_2.p, c, 0);
             c.r(false);
         }
         return Unit.INSTANCE;

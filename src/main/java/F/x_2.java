@@ -1,5 +1,6 @@
 package F;
 
+import app.payments.model.PaymentOption;
 import app.payments.ui.PaymentChannelsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class x_2 implements Function2 {
         if (id == 11) {
             PaymentChannelsKt.showChannels((List) a, (A.i_2) b, (Z.l_2) c, (O.z_2) composer, updated);
         } else {
-            PaymentChannelsKt.showChannelItem((k6.b_2) a, (Function0) b, (Z.l_2) c, (O.z_2) composer, updated);
+            PaymentChannelsKt.showChannelItem((PaymentOption) a, (Function0) b, (Z.l_2) c, (O.z_2) composer, updated);
         }
         return Unit.INSTANCE;
     }

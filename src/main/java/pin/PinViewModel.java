@@ -1,9 +1,11 @@
 package pin;
 
+import androidx.lifecycle.ViewModel;
+
 import flows.MutableValue;
 
 /** Holds the PIN typed so far; the input keeps at most four digits. */
-public final class PinViewModel extends r6.i_2 {
+public final class PinViewModel extends ViewModel {
     private static final int PIN_LENGTH = 4;
     public final MutableValue pin = new MutableValue("");
 

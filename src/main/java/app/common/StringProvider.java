@@ -2,9 +2,15 @@ package app.common;
 
 import android.content.Context;
 
-/** The string reader under its readable name; the int is the creating site's case and is unused. */
-public final class StringProvider extends C6.b_2 {
+/** Reads the app's strings from its resources; the int is the creating site's case and is unused. */
+public class StringProvider {
+    public final Context context;
+
     public StringProvider(Context context, int unused) {
-        super(context);
+        this.context = context;
+    }
+
+    public String getString(int id) {
+        return context.getString(id);
     }
 }

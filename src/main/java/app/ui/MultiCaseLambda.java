@@ -387,8 +387,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 WebView webView = new WebView((Context) this.arg1);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-                webView.setWebChromeClient(new r6.e_2());
-                webView.setWebViewClient(new r6.f_2((Function1) this.arg3));
+                webView.setWebChromeClient(new redirect.PaymentWebChromeClient());
+                webView.setWebViewClient(new redirect.PaymentWebViewClient((Function1) this.arg3));
                 // Both clients are set before loadUrl, so they see the first load.
                 webView.loadUrl((String) this.arg2);
                 return webView;

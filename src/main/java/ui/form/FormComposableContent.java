@@ -3,7 +3,7 @@
  * can be replayed later through invoke(composer, changed). Each constructor fixes switchId and
  * stores its parameters in its own field order, and invoke casts them back according to that
  * switchId. Cases 0 to 2 forward to calls taking an AddressViewModel, an OtpViewModel or an
- * r6.i_2. Cases 3, 4 and 6 and the default forward to x.o_2 calls, and case 5 builds an animated
+ * PinViewModel. Cases 3, 4 and 6 and the default forward to x.o_2 calls, and case 5 builds an animated
  * child from a remembered transform, exit and child data. Field names do not describe their
  * contents across cases, so the constructor for a switchId shows which field holds what.
  */
@@ -25,9 +25,9 @@ import Z.l_2;
 
 import androidx.activity.y_2;
 
+import androidx.lifecycle.X_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 
-import app.auth.ui2.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Lambda;
 import otp.OtpViewModel;
 
 
-import r6.i_2;
 
+import pin.PinViewModel;
 import x.o_2;
 import x.p_2;
 import x.x_2;
@@ -96,7 +96,7 @@ public final class FormComposableContent extends Lambda implements Function2 {
                     // In this case content holds the AddressViewModel, which goes in as the call's
                     // sixth argument.
                     AddressViewModel viewModel = (AddressViewModel) content;
-                    q2.f_2.a((q_2) this.target, (String) this.key, (l0_2) this.handler, (y_2) this.callback, modifier,
+                    q2.f_2.a((X_2) this.target, (String) this.key, (l0_2) this.handler, (y_2) this.callback, modifier,
                             viewModel, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class FormComposableContent extends Lambda implements Function2 {
                     OtpViewModel viewModel = (OtpViewModel) content;
                     // Q5.q_2.b takes key first and callback before handler, unlike the argument
                     // order in case 0.
-                    Q5.q_2.b((String) this.key, (q_2) this.target, (y_2) this.callback, (l0_2) this.handler, modifier,
+                    Q5.q_2.b((String) this.key, (X_2) this.target, (y_2) this.callback, (l0_2) this.handler, modifier,
                             viewModel, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -118,11 +118,11 @@ public final class FormComposableContent extends Lambda implements Function2 {
                     z_2 composer = (z_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = A_2.O(this.changed | 1);
-                    i_2 viewModel = (i_2) content;
-                    q_2 target = (q_2) this.target;
+                    PinViewModel viewModel = (PinViewModel) content;
+                    X_2 target = (X_2) this.target;
                     l0_2 handler = (l0_2) this.handler;
                     y_2 callback = (y_2) this.callback;
-                    // The r6.i_2 stored in content goes before the modifier here, in the argument
+                    // The PinViewModel stored in content goes before the modifier here, in the argument
                     // order a3.a_2.l takes.
                     a3.a_2.l((String) this.key, target, handler, callback, viewModel, (l_2) this.modifier, composer,
                             updatedChanged);
@@ -263,10 +263,10 @@ public final class FormComposableContent extends Lambda implements Function2 {
     }
 
     /**
-     * Selects switchId 2, whose case passes key, target, handler, callback, the r6.i_2 content and
+     * Selects switchId 2, whose case passes key, target, handler, callback, the PinViewModel content and
      * modifier to a3.a_2.l.
      */
-    public FormComposableContent(String key, q_2 target, l0_2 handler, y_2 callback, i_2 content, l_2 modifier,
+    public FormComposableContent(String key, X_2 target, l0_2 handler, y_2 callback, PinViewModel content, l_2 modifier,
             int changed) {
         super(2);
         this.switchId = 2;
@@ -282,7 +282,7 @@ public final class FormComposableContent extends Lambda implements Function2 {
     /**
      * Selects switchId 1. content must be the OtpViewModel that this case casts it back to.
      */
-    public FormComposableContent(String key, q_2 target, y_2 callback, l0_2 handler, l_2 modifier,
+    public FormComposableContent(String key, X_2 target, y_2 callback, l0_2 handler, l_2 modifier,
             OtpViewModel content, int changed) {
         super(2);
         this.switchId = 1;
@@ -298,7 +298,7 @@ public final class FormComposableContent extends Lambda implements Function2 {
     /**
      * Selects switchId 0 and stores the AddressViewModel in content.
      */
-    public FormComposableContent(q_2 target, String key, l0_2 handler, y_2 callback, l_2 modifier,
+    public FormComposableContent(X_2 target, String key, l0_2 handler, y_2 callback, l_2 modifier,
             AddressViewModel content, int changed) {
         super(2);
         this.switchId = 0;

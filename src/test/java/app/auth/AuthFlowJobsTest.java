@@ -282,7 +282,7 @@ public class AuthFlowJobsTest {
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(web.getSettings().getJavaScriptCanOpenWindowsAutomatically());
         assertEquals("https://bank.test/3ds", shadowOf(web).getLastLoadedUrl());
-        assertTrue(shadowOf(web).getWebChromeClient() instanceof r6.e_2);
+        assertTrue(shadowOf(web).getWebChromeClient() instanceof redirect.PaymentWebChromeClient);
         shadowOf(web).getWebViewClient().onPageStarted(web, "https://shop.test/done", null);
         assertEquals(List.of("https://shop.test/done"), events);
         ui.recompose();

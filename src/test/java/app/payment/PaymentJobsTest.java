@@ -109,7 +109,7 @@ public class PaymentJobsTest {
                 new MobileMoneyProvider("mpesa", "M-Pesa"), new MobileMoneyProvider("mtn", "MTN")));
         List<?> options = (List<?>) vm.options.a.getValue();
         assertEquals(2, options.size());
-        assertEquals("Card", ((PaymentOption) options.get(0)).r);
+        assertEquals("Card", ((PaymentOption) options.get(0)).name);
         assertEquals("mpesa", ((PaymentOption) options.get(1)).providerKey);
         assertSame(LoadingState.instance, vm.state.a.getValue());
     }
@@ -117,7 +117,7 @@ public class PaymentJobsTest {
     @Test
     public void oneOptionIsSelectedAndNoneIsAnError() {
         PaymentMethodViewModel card = (PaymentMethodViewModel) new PaymentViewModelFactory(ctx, tx(List.of(CARD))).a(PaymentMethodViewModel.class);
-        assertEquals(ctx.getString(R.string.card), ((PaymentOption) ((List<?>) card.options.a.getValue()).get(0)).r);
+        assertEquals(ctx.getString(R.string.card), ((PaymentOption) ((List<?>) card.options.a.getValue()).get(0)).name);
         assertEquals(new PaymentChannelSelected(CARD, "CARD"), card.state.a.getValue());
         ErrorState error = (ErrorState) model(tx(List.of(UNKNOWN))).state.a.getValue();
         assertEquals("No supported payment methods on transaction", error.error.getMessage());

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import O.UiNode;
 import O.c0_2;
 import androidx.activity.y_2;
-import app.auth.ui2.q_2;
+import androidx.lifecycle.X_2;
 import app.birthday.BirthdayFormContent;
 import app.birthday.BooleanStateCollector;
 import app.birthday.BirthdayViewModel;
@@ -36,7 +36,7 @@ public class FormsJobsTest {
     final List<Object> log = new ArrayList<>();
     final I.l0_2 add = new I.l0_2(1, log, ArrayList.class, "add", "add(Ljava/lang/Object;)Z", 0, 0);
     final y_2 clear = new y_2(0, log, ArrayList.class, "clear", "clear()V", 0, 0);
-    final q_2 flow = new androidx.lifecycle.N_2(0);
+    final X_2 flow = new androidx.lifecycle.N_2(0);
 
     // An Lambda callback that logs what it gets (the picker and transitions cast their callbacks to Lambda).
     class Rec extends Lambda implements Function1, Function0 {

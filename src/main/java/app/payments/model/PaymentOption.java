@@ -2,14 +2,17 @@ package app.payments.model;
 
 import app.payment.model.PaymentChannel;
 
-/** The payment option under its readable name; the channel list reads it as k6.b_2. */
-public final class PaymentOption extends k6.b_2 {
+/** A payment option of the channel list: its channel, key, shown name and icon. */
+public final class PaymentOption {
     public final PaymentChannel channel;
     public final String providerKey;
+    public final String name;
+    public final int iconRes;
 
     public PaymentOption(PaymentChannel channel, String providerKey, String name, int iconRes) {
-        super(providerKey, name, iconRes);
         this.channel = channel;
         this.providerKey = providerKey;
+        this.name = name;
+        this.iconRes = iconRes;
     }
 }

@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import app.payments.model.PaymentOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ public final class ItemTitleSelector extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Any value that is not a k6.b_2 fails here with ClassCastException.
-      k6.b_2 item = (k6.b_2)value;
+      // Any value that is not a PaymentOption fails here with ClassCastException.
+      PaymentOption item = (PaymentOption)value;
       Intrinsics.checkNotNullParameter(item, "it");
-      return item.q;
+      return item.providerKey;
    }
 }

@@ -30,6 +30,7 @@ import Q5.q_2;
 import Z.l_2;
 
 import app.checkout.R;
+import app.payments.model.PaymentOption;
 import c3.f_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -100,7 +101,7 @@ public abstract class PaymentChannelsKt {
       }
    }
 
-   public static final void showChannelItem(final k6.b_2 item, final Function0 onClick, l_2 modifier, z_2 composer, final int changed) {
+   public static final void showChannelItem(final PaymentOption item, final Function0 onClick, l_2 modifier, z_2 composer, final int changed) {
       composer.U(-658713368);
       int dirty;
       // Bits 14 hold item's change state; when zero, composer.f(item) decides: 4 if it returns
@@ -125,9 +126,9 @@ public abstract class PaymentChannelsKt {
          C.c_2 verticalArrangement = h_2.d;
          long borderColor = ((e0.q_2)D6.a_2.a(composer).c().f.getValue()).a;
          H.d_2 shape = e_2.a(composer).c;
-         // item.r is the format argument of string 2131755141 here and the visible text below;
+         // item.name is the format argument of R.string.pay_with_channel here and the visible text below;
          // clicks go to onClick.
-         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(R.string.pay_with_channel, new Object[]{item.r}, composer), onClick, 5), D6.a_2.b(composer).spacing.doubleSpace, channelPadding);
+         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(R.string.pay_with_channel, new Object[]{item.name}, composer), onClick, 5), D6.a_2.b(composer).spacing.doubleSpace, channelPadding);
          composer.T(-483455358);
          y_2 measurePolicy = u_2.a(verticalArrangement, alignment, composer);
          composer.T(-1323940314);
@@ -149,8 +150,8 @@ public abstract class PaymentChannelsKt {
          A_2.L(t0.j.d, composer, density);
          A_2.L(t0.j.f, composer, layoutDirection);
          w_2.x(0, content, w_2.r(composer, viewConfiguration, t0.j.g, composer), composer, 2058660585);
-         M.x_2.a(a3.a_2.S(item.s, composer), null, null, 0L, composer, 56, 12);
-         N0.b(item.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         M.x_2.a(a3.a_2.S(item.iconRes, composer), null, null, 0L, composer, 56, 12);
+         N0.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          w_2.z(composer, false, true, false, false);
          // A full run hands companion to the restart block, not the incoming modifier.
          restartModifier = companion;

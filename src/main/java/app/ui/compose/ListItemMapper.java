@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.payments.ui.ItemTitleSelector;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
 
     /**
      * List.get runs for every classId, so an out-of-range index throws IndexOutOfBoundsException.
-     * Only classId 1 returns a value, from l6.b_2.p.
+     * Only classId 1 returns a value, from ItemTitleSelector, the key of a payment option.
      */
     @Override
     public final Object invoke(Object indexArg) {
@@ -28,7 +29,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
                 return null;
             case 1:
                 Object item = this.$items.get(intValue);
-                return l6.b_2.p.invoke(item);
+                return ItemTitleSelector.INSTANCE.invoke(item);
             default:
                 this.$items.get(intValue);
                 return null;

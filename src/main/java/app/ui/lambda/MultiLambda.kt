@@ -216,7 +216,7 @@ class MultiLambda(
         }
         13 -> selectProxies()
         14 -> {
-            (secondary as A.i_2).invoke(primary as k6.b_2)
+            (secondary as A.i_2).invoke(primary as app.payments.model.PaymentOption)
             Unit
         }
         /** preferences DataStore file of the Flutter shared preferences */

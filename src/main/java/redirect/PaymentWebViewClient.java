@@ -1,4 +1,4 @@
-package r6;
+package redirect;
 
 import android.graphics.Bitmap;
 import android.webkit.WebView;
@@ -6,10 +6,10 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.functions.Function1;
 
 /** The web client of the payment web page: hands the URL of every page it starts to onEvent. */
-public final class f_2 extends WebViewClient {
+public final class PaymentWebViewClient extends WebViewClient {
     public final Function1 onEvent;
 
-    public f_2(Function1 onEvent) {
+    public PaymentWebViewClient(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

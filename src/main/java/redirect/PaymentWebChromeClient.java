@@ -1,7 +1,7 @@
-package r6;
+package redirect;
 
 import android.webkit.WebChromeClient;
 
 /** The chrome client of the payment web page; dialogs and progress keep the WebView's defaults. */
-public final class e_2 extends WebChromeClient {
+public final class PaymentWebChromeClient extends WebChromeClient {
 }
