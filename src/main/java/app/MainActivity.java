@@ -22,6 +22,7 @@ import app.payment.ui.SavedStateFactory;
 import app.payment.ui.TransactionErrorState;
 import app.payment.ui.TransactionLoadedState;
 import app.payment.ui.TransactionViewModel;
+import app.payments.ui.ChannelListener;
 import app.payments.ui.PaymentChannelsKt;
 import com.google.android.gms.internal.measurement.E1_2;
 import java.util.List;
@@ -56,7 +57,7 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
             PaymentMethodViewModel model = (PaymentMethodViewModel) new PaymentViewModelFactory(
                     this, ((TransactionLoadedState) state).transaction).a(PaymentMethodViewModel.class);
             setScreen((composer, changed) -> {
-                PaymentChannelsKt.showChannels((List) model.options.a.getValue(), new A.i_2(model, 0), Z.i_2.p, (O.z_2) composer, 0);
+                PaymentChannelsKt.showChannels((List) model.options.a.getValue(), new ChannelListener(model, 0), Z.i_2.p, (O.z_2) composer, 0);
                 return Unit.INSTANCE;
             });
             AccessCodeData transaction = ((TransactionLoadedState) state).transaction;

@@ -9,6 +9,10 @@ import android.webkit.WebView;
 import A.j;
 import A.l0_2;
 
+import app.realtime.PendingResult;
+import app.realtime.RealtimeClient;
+import app.realtime.Subscription;
+import app.realtime.SubscriptionOwner;
 import com.google.android.gms.internal.measurement.w1_2;
 
 import java.util.ArrayList;
@@ -317,27 +321,27 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 11: {
                 String json = (String) obj;
                 Intrinsics.checkNotNullParameter(json, "result");
-                Q3.x_2 client = (Q3.x_2) this.arg1;
+                RealtimeClient client = (RealtimeClient) this.arg1;
                 Object failure;
                 try {
-                    d8.b_2 format = (d8.h_2) client.s;
+                    d8.b_2 format = (d8.h_2) client.json;
                     failure = format.a(t8.b_2.W(format.b, Reflection.typeOf(app.mpesa.TransactionResponse.class)), json);
                 } catch (Throwable th) {
                     failure = q7.a_2.b(th);
                 }
                 boolean failed = failure instanceof q7.i_2;
-                M5.a_2 callback = (M5.a_2) this.arg2;
+                PendingResult callback = (PendingResult) this.arg2;
                 if (failed) {
                     Throwable error = q7.j.a(failure);
                     if (error != null) {
-                        callback.a.resumeWith(new q7.j(q7.a_2.b(error)));
-                        W5.a_2 subscription = (W5.a_2) ((ObjectRef) this.arg3).element;
+                        callback.continuation.resumeWith(new q7.j(q7.a_2.b(error)));
+                        Subscription subscription = (Subscription) ((ObjectRef) this.arg3).element;
                         if (subscription != null) {
-                            W5.d_2 subscriptionOwner = subscription.a;
-                            String channelName = subscription.b;
+                            SubscriptionOwner subscriptionOwner = subscription.owner;
+                            String channelName = subscription.channelName;
                             Intrinsics.checkNotNullParameter(subscriptionOwner, "this$0");
                             Intrinsics.checkNotNullParameter(channelName, "$channelName");
-                            K6.c_2 channelManager = (K6.c_2) subscriptionOwner.a.r;
+                            K6.c_2 channelManager = (K6.c_2) subscriptionOwner.client.channels;
                             K6.a_2 channel = (K6.a_2) channelManager.a.remove(channelName);
                             // The channel is removed from the map unconditionally, but b.d runs
                             // only when it existed and the state is CONNECTED.
@@ -352,7 +356,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(null, "response");
                     throw null;
                 }
-                callback.a.resumeWith(new q7.j(failure));
+                callback.continuation.resumeWith(new q7.j(failure));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -21,6 +21,12 @@ import app.payment.model.*;
 import app.payment.ui.*;
 import app.payments.model.PaymentOption;
 import app.payments.ui.*;
+import app.payments.ui.ChannelListener;
+import app.payments.ui.PickerSignal;
+import app.realtime.PendingResult;
+import app.realtime.RealtimeClient;
+import app.realtime.Subscription;
+import app.realtime.SubscriptionOwner;
 import app.ui.MultiCaseLambda;
 import app.ui.lambda.MultiLambda;
 import core.Failure;
@@ -43,13 +49,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import theme.AppTheme;
 import theme.dimens.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     final Context ctx = RuntimeEnvironment.getApplication();
     final List<Object> heard = new ArrayList<>();
-    final A.i_2 listener = new A.i_2((Function1) v -> heard.add(v), 1);
+    final ChannelListener listener = new ChannelListener((Function1) v -> heard.add(v), 1);
 
     static AccessCodeData tx(List channels, MobileMoneyProvider... providers) {
         return new AccessCodeData(channels, new PaymentChannelOptions(providers.length == 0 ? null : List.of(providers)));
@@ -176,7 +183,7 @@ public class PaymentJobsTest {
         assertEquals("mpesa", ItemTitleSelector.INSTANCE.invoke(mpesa));
         O.c0_2<Boolean> open = new O.c0_2<>(true);
         new MultiLambda(listener, 0, open).invoke();
-        assertEquals(A6.k_2.p, heard.get(1));
+        assertEquals(PickerSignal.CLOSED, heard.get(1));
         assertFalse(open.getValue());
     }
 
@@ -187,7 +194,7 @@ public class PaymentJobsTest {
         assertEquals(new PaystackDimensions(), dims);
         assertTrue(dims.toString().contains("double=16.0.dp"));
         Object[] seen = new Object[1];
-        compose((Function2) (c, f) -> seen[0] = D6.a_2.b((O.z_2) c));
+        compose((Function2) (c, f) -> seen[0] = AppTheme.dimensions((O.z_2) c));
         assertEquals(dims, seen[0]);
     }
 
@@ -330,17 +337,17 @@ public class PaymentJobsTest {
     @Test
     public void realtimeResultResumesRequest() {
         List<Object> resumed = new ArrayList<>();
-        M5.a_2 pending = new M5.a_2(resumed::add);
-        Q3.x_2 client = new Q3.x_2();
-        client.r.a.put("tx-1", new K6.a_2("tx-1"));
+        PendingResult pending = new PendingResult(resumed::add);
+        RealtimeClient client = new RealtimeClient();
+        client.channels.a.put("tx-1", new K6.a_2("tx-1"));
         ObjectRef<Object> ref = new ObjectRef<>();
-        ref.element = new W5.a_2(new W5.d_2(client), "tx-1");
+        ref.element = new Subscription(new SubscriptionOwner(client), "tx-1");
         new MultiCaseLambda(client, pending, ref, 11).invoke("{\"status\":\"success\",\"message\":\"Approved\"}");
         assertEquals("success", ((TransactionResponse) ((q7.j) resumed.get(0)).a).status);
-        assertTrue(client.r.a.containsKey("tx-1"));
+        assertTrue(client.channels.a.containsKey("tx-1"));
         new MultiCaseLambda(client, pending, ref, 11).invoke("not json");
         assertNotNull(q7.j.a(((q7.j) resumed.get(1)).a));
-        assertFalse(client.r.a.containsKey("tx-1"));
-        assertEquals(1, client.r.c.sent.size());
+        assertFalse(client.channels.a.containsKey("tx-1"));
+        assertEquals(1, client.channels.c.sent.size());
     }
 }

@@ -8,6 +8,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import app.payments.ui.ChannelListener;
 import app.ui.lambda.MultiLambda;
 import java.io.File;
 import java.net.*;
@@ -425,8 +426,8 @@ public class UiInternalsTest {
         assertEquals(List.of("x", "y"), sink.items);
         Function1 observer = v -> v;
         Object[] during = {null};
-        ml(new G1.b_2(new A.i_2(observer, 1)), 8, (Function0<Object>) () -> during[0] = X.t_2.observer);
-        assertTrue(during[0] instanceof A.i_2);
+        ml(new G1.b_2(new ChannelListener(observer, 1)), 8, (Function0<Object>) () -> during[0] = X.t_2.observer);
+        assertTrue(during[0] instanceof ChannelListener);
         List<Object> got = new ArrayList<>();
         U6.r_2 r = new U6.r_2();
         ml(new b2.b_2(got::add), 10, r);

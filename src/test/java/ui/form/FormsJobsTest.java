@@ -12,6 +12,7 @@ import app.birthday.BirthdayViewModel;
 import app.checkout.R;
 import app.descriptor.DescriptorLambda;
 import app.ui.compose.*;
+import app.payments.ui.ErrorMessage;
 import app.ui.lambda.MultiLambda;
 import composition.ComposeContext;
 import java.util.ArrayList;
@@ -282,7 +283,7 @@ public class FormsJobsTest {
         expiry.invoke("1225");
         expiry.invoke("12255");
         assertEquals(List.of("x", "1225"), log);
-        new MultiLambda(add, 9, new c0_2<>(new Y5.m_2("Declined"))).invoke();
+        new MultiLambda(add, 9, new c0_2<>(new ErrorMessage("Declined"))).invoke();
         assertEquals("Declined", log.get(2));
         List<Object> commands = new ArrayList<>();
         new MultiLambda(new u0.Y_2(commands::add), 99, clear).invoke();

@@ -1,6 +1,5 @@
 package app.payments.ui;
 
-import A.i_2;
 
 import A0.C_2;
 
@@ -13,7 +12,6 @@ import C.h_2;
 import C.u_2;
 
 
-import F.x_2;
 
 import I.Y_2;
 
@@ -47,6 +45,7 @@ import r0.y_2;
 import t0.k_2;
 import t0.m_2;
 
+import theme.AppTheme;
 import u0.A0_2;
 import u0.X_2;
 
@@ -54,11 +53,11 @@ public abstract class PaymentChannelsKt {
    public static final float channelSpacing;
    public static final float channelPadding;
 
-   public static final void showChannels(final List channels, final i_2 listener, l_2 modifier, z_2 composer, final int changed) {
+   public static final void showChannels(final List channels, final ChannelListener listener, l_2 modifier, z_2 composer, final int changed) {
       Intrinsics.checkNotNullParameter(channels, "channels");
       composer.U(764478938);
       Z.i_2 companion = Z.i_2.p;
-      l_2 paddedModifier = q_2.I(companion, D6.a_2.b(composer).spacing.doubleSpace, 0.0F, 2);
+      l_2 paddedModifier = q_2.I(companion, AppTheme.dimensions(composer).spacing.doubleSpace, 0.0F, 2);
       composer.T(-483455358);
       y_2 measurePolicy = u_2.a(h_2.c, Z.a_2.x, composer);
       composer.T(-1323940314);
@@ -81,13 +80,13 @@ public abstract class PaymentChannelsKt {
       A_2.L(t0.j.f, composer, layoutDirection);
       w_2.x(0, content, w_2.r(composer, viewConfiguration, t0.j.g, composer), composer, 2058660585);
       String label = w1_2.H(R.string.choose_payment_method, composer);
-      C_2 textStyle = D6.a_2.c(composer).b.b;
-      long textColor = D6.a_2.a(composer).c().c();
+      C_2 textStyle = AppTheme.typography(composer).styles.header;
+      long textColor = AppTheme.colors(composer).palette().header();
       N0.b(label, T_2.f(companion), textColor, 0L, null, null, null, 0L, null, new L0.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-      a3.a_2.n(composer, T_2.g(companion, D6.a_2.b(composer).spacing.triple));
+      a3.a_2.n(composer, T_2.g(companion, AppTheme.dimensions(composer).spacing.triple));
       d_2 contentColorLocal = r_2.a;
-      long contentColor = D6.a_2.a(composer).c().a();
-      A_2.b(new k0_2[]{contentColorLocal.e0(new e0.q_2(contentColor)), N0.a.e0(D6.a_2.c(composer).b.d)}, Y1_2.x(composer, -610968732, new A6.f_2(channels, listener, changed, 13)), composer, 56);
+      long contentColor = AppTheme.colors(composer).palette().content();
+      A_2.b(new k0_2[]{contentColorLocal.e0(new e0.q_2(contentColor)), N0.a.e0(AppTheme.typography(composer).styles.body)}, Y1_2.x(composer, -610968732, new ChannelListContent(channels, listener, changed, 13)), composer, 56);
       composer.r(false);
       composer.r(true);
       composer.r(false);
@@ -97,7 +96,7 @@ public abstract class PaymentChannelsKt {
       l0_2 scope = composer.t();
       if (scope != null) {
          // The restart block passes companion as the modifier, whatever the caller supplied.
-         scope.d = new x_2(channels, listener, companion, changed, 11);
+         scope.d = new ChannelListRestart(channels, listener, companion, changed, 11);
       }
    }
 
@@ -124,11 +123,11 @@ public abstract class PaymentChannelsKt {
          Z.i_2 companion = Z.i_2.p;
          Z.b_2 alignment = Z.a_2.x;
          C.c_2 verticalArrangement = h_2.d;
-         long borderColor = ((e0.q_2)D6.a_2.a(composer).c().f.getValue()).a;
+         long borderColor = ((e0.q_2)AppTheme.colors(composer).palette().border.getValue()).a;
          H.d_2 shape = e_2.a(composer).c;
          // item.name is the format argument of R.string.pay_with_channel here and the visible text below;
          // clicks go to onClick.
-         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(R.string.pay_with_channel, new Object[]{item.name}, composer), onClick, 5), D6.a_2.b(composer).spacing.doubleSpace, channelPadding);
+         l_2 itemModifier = q_2.H(Y_2.y(m0.c_2.p(q2.f_2.k(companion, channelSpacing, borderColor, shape), e_2.a(composer).c), w1_2.I(R.string.pay_with_channel, new Object[]{item.name}, composer), onClick, 5), AppTheme.dimensions(composer).spacing.doubleSpace, channelPadding);
          composer.T(-483455358);
          y_2 measurePolicy = u_2.a(verticalArrangement, alignment, composer);
          composer.T(-1323940314);
@@ -160,7 +159,7 @@ public abstract class PaymentChannelsKt {
       // Register the block that re-runs this composable when its scope recomposes.
       l0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new x_2(item, onClick, restartModifier, changed, 10);
+         scope.d = new ChannelListRestart(item, onClick, restartModifier, changed, 10);
       }
    }
 

@@ -85,12 +85,12 @@ public final class ContentComposable extends Lambda implements Function2 {
                     // A null, 0 or 1 installs no effect; only values above 1 do.
                     if (selected != null && selected.intValue() > 1) {
                         composer.T(511388516);
-                        // Bitwise | keeps both f calls running on every pass. The o_2 effect is
+                        // Bitwise | keeps both f calls running on every pass. The ScrollToSelected effect is
                         // rebuilt when either listState or selected reports a change.
                         boolean stateChanged = composer.f(listState) | composer.f(selected);
                         Object scrollEffect = composer.A();
                         if (stateChanged || scrollEffect == O.k_2.a) {
-                            scrollEffect = new o_2(listState, selected, null);
+                            scrollEffect = new ScrollToSelected(listState, selected, null);
                             composer.e0(scrollEffect);
                         }
                         composer.r(false);

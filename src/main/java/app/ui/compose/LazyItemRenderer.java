@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import O.z_2;
 
-import c8.x_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
@@ -59,10 +58,10 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
         // one returns true.
         boolean changed = composer.f(this.$itemContent) | composer.f(Integer.valueOf(index)) | composer.f(this.$onItemClick);
         Object onClick = composer.A();
-        // The stored x_2 is reused unless an input changed or A() returned O.k_2.a.
+        // The stored PickerRowClick is reused unless an input changed or A() returned O.k_2.a.
         if (changed || onClick == O.k_2.a) {
             Lambda itemContent = this.$itemContent;
-            onClick = new x_2((Function1) itemContent, index, this.$onItemClick);
+            onClick = new PickerRowClick((Function1) itemContent, index, this.$onItemClick);
             composer.e0(onClick);
         }
         composer.r(false);

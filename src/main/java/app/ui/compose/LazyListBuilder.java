@@ -38,7 +38,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         // The header item is added only when $totalSessions is non-null, and always before the
         // list items.
         if (header != null) {
-            V.a_2 headerContent = Y1_2.y(-477062082, new a6.d_2(header, this.$day, 4), true);
+            V.a_2 headerContent = Y1_2.y(-477062082, new PickerHeader(header, this.$day, 4), true);
             D.k_2 headerItem = new D.k_2(null, new H_2(0, null), Y1_2.y(-735119482, new I_2(0, headerContent), true));
             listScope.a.c(1, headerItem);
         }

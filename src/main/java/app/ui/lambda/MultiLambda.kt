@@ -1,7 +1,5 @@
 package app.ui.lambda
 
-import A6.k_2
-
 import F.y_2
 
 import G0.C_2
@@ -26,6 +24,11 @@ import X.t_2
 import android.content.Context
 import android.os.Build
 import android.view.View
+
+import app.payments.model.PaymentOption
+import app.payments.ui.ChannelListener
+import app.payments.ui.ErrorMessage
+import app.payments.ui.PickerSignal
 
 import c8.X_2
 import c8.z_2
@@ -79,9 +82,9 @@ class MultiLambda(
     }
 
     override fun invoke(): Any? = when (this.caseId) {
-        /** reports [k_2.p] and resets the flag */
+        /** reports [PickerSignal.CLOSED] and resets the flag */
         0 -> {
-            (secondary as A.i_2).invoke(k_2.p)
+            (secondary as ChannelListener).invoke(PickerSignal.CLOSED)
             (primary as c0_2<Boolean>).value = false
             Unit
         }
@@ -191,12 +194,12 @@ class MultiLambda(
             }
         }
         8 -> {
-            t_2.d((secondary as G1.b_2).e as A.i_2, primary as () -> Any?)
+            t_2.d((secondary as G1.b_2).e as ChannelListener, primary as () -> Any?)
             Unit
         }
         9 -> {
-            val error = (primary as c0_2<*>).value as Y5.m_2
-            (secondary as l0_2).invoke(error.p)
+            val error = (primary as c0_2<*>).value as ErrorMessage
+            (secondary as l0_2).invoke(error.message)
             Unit
         }
         10 -> {
@@ -216,7 +219,7 @@ class MultiLambda(
         }
         13 -> selectProxies()
         14 -> {
-            (secondary as A.i_2).invoke(primary as app.payments.model.PaymentOption)
+            (secondary as ChannelListener).invoke(primary as PaymentOption)
             Unit
         }
         /** preferences DataStore file of the Flutter shared preferences */

@@ -1,14 +1,14 @@
-package a6;
+package app.ui.compose;
 
 import composition.ComposeContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The option picker's header: shows its title. */
-public final class d_2 implements Function3 {
+public final class PickerHeader implements Function3 {
     public final String title;
 
-    public d_2(String title, int changed, int id) {
+    public PickerHeader(String title, int changed, int id) {
         this.title = title;
     }
 

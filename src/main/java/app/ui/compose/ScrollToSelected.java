@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The option picker's scroll effect: brings the selected row into view. */
-public final class o_2 extends x7.i_2 implements Function2 {
+public final class ScrollToSelected extends x7.i_2 implements Function2 {
     public final P_2 listState;
     public final Integer selected;
 
-    public o_2(P_2 listState, Integer selected, v7.d_2 continuation) {
+    public ScrollToSelected(P_2 listState, Integer selected, v7.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.selected = selected;
@@ -17,12 +17,12 @@ public final class o_2 extends x7.i_2 implements Function2 {
 
     @Override
     public final v7.d_2 create(Object input, v7.d_2 continuation) {
-        return new o_2(listState, selected, continuation);
+        return new ScrollToSelected(listState, selected, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o_2) create(scope, (v7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToSelected) create(scope, (v7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
-package A6;
+package app.payments.ui;
 
 import app.payments.model.PaymentOption;
+import app.payments.ui.ChannelListener;
 import app.payments.ui.ItemTitleSelector;
 import app.payments.ui.PaymentChannelsKt;
 import app.ui.lambda.MultiLambda;
@@ -9,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Body of the channel list (case 13): one item per option, keyed by the option's key; a click hands the option to the listener. */
-public final class f_2 implements Function2 {
+public final class ChannelListContent implements Function2 {
     public final List channels;
-    public final A.i_2 listener;
+    public final ChannelListener listener;
 
-    public f_2(List channels, A.i_2 listener, int changed, int id) {
+    public ChannelListContent(List channels, ChannelListener listener, int changed, int id) {
         this.channels = channels;
         this.listener = listener;
     }

@@ -1,4 +1,4 @@
-package A;
+package app.payments.ui;
 
 import app.payment.ui.PaymentMethodViewModel;
 import app.payments.model.PaymentOption;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Listener of the channel picker. Case 0 selects the chosen option on a PaymentMethodViewModel
  * (a close signal selects nothing); any other case hands the value to a function.
  */
-public final class i_2 implements Function1 {
+public final class ChannelListener implements Function1 {
     public final Object target;
     public final int id;
 
-    public i_2(Object target, int id) {
+    public ChannelListener(Object target, int id) {
         this.target = target;
         this.id = id;
     }
