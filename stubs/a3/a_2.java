@@ -13,7 +13,7 @@ public final class a_2 {
         Z.Element.apply(modifier, node);
         c.push(node);
         c.emit("text").text = text;
-        Object pin = ((pin.PinViewModel) viewModel).pin.getValue();
+        Object pin = viewModel.pin.getValue();
         new ui.form.FormComposable(viewModel, launcher, changed, new O.c0_2<>(pin), 2).invoke(false, c, 0);
         c.pop();
     }

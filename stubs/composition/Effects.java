@@ -4,8 +4,6 @@ package composition;
 import java.util.Objects;
 
 public final class Effects {
-    public static final DefaultValue DEFAULT = new DefaultValue();
-
     public static void sideEffect(Object key, Object effect, ComposeContext composer) {
         Object last = composer.rememberedValue();
         if (last != O.k_2.a) {

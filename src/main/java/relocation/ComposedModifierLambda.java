@@ -23,7 +23,6 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import composition.ComposeContext;
 import composition.ComposerBox;
-import composition.DefaultValue;
 import composition.Effects;
 import composition.NodeApplier;
 import composition.ReadState;
@@ -69,7 +68,6 @@ import layout.MeasureContext;
 import layout.MeasuredItem;
 
 import magnifier.CenterLambda;
-import magnifier.MagnifierDefaults;
 import magnifier.MagnifierHost;
 
 import nodes.ComposeNode;
@@ -77,7 +75,6 @@ import nodes.NodeSetters;
 
 import padding.PaddingSpec;
 import padding.PaddingUtil;
-import padding.PaddingValue;
 import padding.PlaceAction;
 
 import painting.ImagePainter;
@@ -464,7 +461,6 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
           Function1 platformMagnifierFactory = (Function1) remembered;
 
-          StyleSpec style = MagnifierDefaults.DEFAULT_STYLE;
           Checks.checkParameter(platformMagnifierFactory, "platformMagnifier");
 
           MagnifierLambda onCreate = new MagnifierLambda(onInitialize, 1, platformMagnifierFactory);
@@ -704,7 +700,6 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           // Vertical padding is 0.
           float margin = ((PaystackDimensions) option.consume(LocalDimensions.dimensionsLocal)).spacing.quad;
 
-          PaddingValue defaultPadding = PaddingUtil.DEFAULT;
 
           PaddingSpec spacing = new PaddingSpec(margin, 0.0F, margin, 0.0F, 10);
 
@@ -743,7 +738,6 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           // The group is opened and closed immediately. This body ignores the segment and always
           // returns the captured spec.
           option.startGroup(438406499);
-          DefaultValue defaultSpec = Effects.DEFAULT;
           option.endGroup(false);
           FloatSpec defaultOverrideSpec = (FloatSpec) captured2;
 

@@ -311,7 +311,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                     // that point fails the null check.
                     LayoutCoordinator coordinator = childOwner.getCoordinator().wrappedBy;
                     NullChecks.checkNotNull(coordinator);
-                    while (!coordinator.equals(((LineOwner) lineTracker.owner).getCoordinator())) {
+                    while (!coordinator.equals(lineTracker.owner.getCoordinator())) {
                         for (LayoutLine line : (Set<LayoutLine>) lineTracker.linesOf(coordinator).keySet()) {
                             LineTracker.addLine(lineTracker, line, lineTracker.positionOf(coordinator, line), coordinator);
                         }
@@ -353,7 +353,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 birthdayInput.refresh();
                 return Unit.INSTANCE;
             case 21:
-                StateHolder sizeState = (StateHolder) ((ContentSizes) this.captured).sizeStates.get(obj);
+                StateHolder sizeState = ((ContentSizes) this.captured).sizeStates.get(obj);
                 // A missing size state gives a packed size of 0.
                 return new SizeValue(sizeState != null ? ((SizeValue) sizeState.getValue()).packedValue : 0L);
             case 22:

@@ -7,7 +7,6 @@
 package app.mpesa;
 
 
-import coroutines.Dispatchers;
 import coroutines.CoroutineDispatcher;
 
 import kotlin.collections.CollectionsKt;
@@ -29,7 +28,6 @@ import data.TransactionAccessData;
 
 import dispatch.HandlerDispatcher;
 
-import scheduling.DefaultScheduler;
 
 public final class MpesaNumberViewModel extends ViewModel {
     public final  HostContext context;
@@ -50,7 +48,6 @@ public final class MpesaNumberViewModel extends ViewModel {
 
     public MpesaNumberViewModel(TransactionAccessData transactionAccessData, String providerKey, HostContext context) {
         super();
-        DefaultScheduler dispatcher = Dispatchers.DEFAULT;
         // Result work is dispatched on the main dispatcher obtained from MainDispatcherLoader.
         HandlerDispatcher resultDispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.checkNotNullParameter(transactionAccessData, "transactionAccessData");

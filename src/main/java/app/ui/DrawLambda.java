@@ -74,7 +74,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 // draw starts unshifted.
                 long savedSize = drawContext.K();
                 drawContext.H().p();
-                q2.e_2 transformContext = (q2.e_2) ((androidx.fragment.app.p_2) drawContext.q).q;
+                q2.e_2 transformContext = drawContext.q.q;
                 // Shifts the drawing horizontally by offset pixels only.
                 transformContext.H().j(this.offset, 0.0f);
                 long origin = d0.c_2.b;

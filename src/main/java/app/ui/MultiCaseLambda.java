@@ -18,7 +18,6 @@ import com.google.android.gms.internal.measurement.w1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -305,9 +304,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     androidOwner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
                     androidOwner.getAndroidViewsHandler$ui_release().addView(holder);
                     androidOwner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
-                    WeakHashMap weakHashMap = c1.X_2.a;
-                    // 1 is View.IMPORTANT_FOR_ACCESSIBILITY_YES.
-                    holder.setImportantForAccessibility(1);
+                    holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     c1.X_2.h(holder, new u0.n_2(layoutNode, androidOwner, androidOwner));
                 }
                 // The view is attached even when the owner is not a u.p_2, provided the holder's
@@ -324,7 +321,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 RealtimeClient client = (RealtimeClient) this.arg1;
                 Object failure;
                 try {
-                    d8.b_2 format = (d8.h_2) client.json;
+                    d8.b_2 format = client.json;
                     failure = format.a(t8.b_2.W(format.b, Reflection.typeOf(app.mpesa.TransactionResponse.class)), json);
                 } catch (Throwable th) {
                     failure = q7.a_2.b(th);
@@ -341,8 +338,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             String channelName = subscription.channelName;
                             Intrinsics.checkNotNullParameter(subscriptionOwner, "this$0");
                             Intrinsics.checkNotNullParameter(channelName, "$channelName");
-                            K6.c_2 channelManager = (K6.c_2) subscriptionOwner.client.channels;
-                            K6.a_2 channel = (K6.a_2) channelManager.a.remove(channelName);
+                            K6.c_2 channelManager = subscriptionOwner.client.channels;
+                            K6.a_2 channel = channelManager.a.remove(channelName);
                             // The channel is removed from the map unconditionally, but b.d runs
                             // only when it existed and the state is CONNECTED.
                             if (channel != null && channelManager.c.h == L6.b_2.CONNECTED) {

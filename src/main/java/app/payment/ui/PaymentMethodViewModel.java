@@ -64,7 +64,6 @@ public final class PaymentMethodViewModel extends U_2 {
         // Keep only the channels this screen can offer
         ArrayList<PaymentChannel> supportedChannels = new ArrayList<>();
         for (PaymentChannel channel : knownChannels) {
-            Object transaction = this.transactionRepository.transaction;
             if (CollectionsKt.listOf(new PaymentChannel[]{PaymentChannel.CARD, PaymentChannel.MOBILE_MONEY}).contains(channel)) {
                 supportedChannels.add(channel);
             }

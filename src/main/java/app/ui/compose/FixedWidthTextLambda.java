@@ -56,7 +56,6 @@ public final class FixedWidthTextLambda extends Lambda implements Function3 {
         // 81 keeps bits 1, 16 and 64 of changedArg. The body runs unless only bit 16 of those is
         // set and composer.y() is true.
         if ((intValue & 81) != 16 || !composer.y()) {
-            C.b_2 arrangement = C.h_2.a;
             C.e_2 spacing = new C.e_2(this.$fontSize);
             composer.T(693286680);
             y_2 measurePolicy = Q_2.a(spacing, Z.a_2.u, composer);

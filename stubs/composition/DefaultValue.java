@@ -1,4 +1,0 @@
-// Stand-in for Compose's default animation spec object.
-package composition;
-
-public final class DefaultValue {}
