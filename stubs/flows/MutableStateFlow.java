@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under a readable name.
 package flows;
 
-public final class MutableStateFlow extends R7.T_2 {
+public final class MutableStateFlow extends R7.T_2 implements runtime.StateValue {
     public MutableStateFlow(Object initial) {
         super(initial);
     }

@@ -3,7 +3,6 @@ package focus;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class FocusElement implements ui.ElementChain {
   public final FocusHolder holder;
   public final Function1 onFocusChanged;

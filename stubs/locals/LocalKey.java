@@ -3,7 +3,6 @@ package locals;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class LocalKey {
   public final Function0 defaultFactory;
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under a readable name.
 package suspend;
 
-import continuation.Continuation;
+import continuations.Continuation;
 
 public abstract class SuspendLambda extends x7.i_2 implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {

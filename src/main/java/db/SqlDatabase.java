@@ -4,7 +4,6 @@
  */
 package db;
 
-
 import android.content.ContentValues;
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,6 @@ package relocation;
 
 import coroutines.SuspendFrame;
 
-
 import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 

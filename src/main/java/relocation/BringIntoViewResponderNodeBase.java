@@ -2,7 +2,6 @@ package relocation;
 
 import elements.ElementDefaults;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Coordinates;

@@ -17,7 +17,6 @@ import app.ui.TaggedLambda;
 
 import app.ui.lambda.MultiLambda;
 
-
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -34,8 +33,6 @@ import composition.Slots;
 import composition.Token;
 import composition.WritableState;
 
-
-
 import focus.FocusElement;
 import focus.FocusHolder;
 import focus.FocusStatus;
@@ -46,7 +43,6 @@ import fonts.FontOption;
 import fonts.FontResolver;
 import fonts.FontResolverImpl;
 import fonts.FontVariant;
-
 
 import helpers.UiHelpers;
 
@@ -82,7 +78,6 @@ import painting.ImagePainter;
 import platform.InspectorDefaults;
 import platform.Locals;
 import platform.PlaceLambda;
-
 
 import runtime.Checks;
 
@@ -699,7 +694,6 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           // Horizontal padding is spacing.quad, 32 dp with the default dimensions, on both sides.
           // Vertical padding is 0.
           float margin = ((PaystackDimensions) option.consume(LocalDimensions.dimensionsLocal)).spacing.quad;
-
 
           PaddingSpec spacing = new PaddingSpec(margin, 0.0F, margin, 0.0F, 10);
 

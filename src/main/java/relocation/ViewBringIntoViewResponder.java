@@ -3,9 +3,7 @@ package relocation;
 import android.graphics.Rect;
 import android.view.View;
 
-
 import coroutines.SuspendFrame;
-
 
 import geometry.Bounds;
 

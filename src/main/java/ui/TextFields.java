@@ -1,6 +1,5 @@
 package ui;
 
-
 import O.UiNode;
 import O.l0_2;
 import O.z_2;

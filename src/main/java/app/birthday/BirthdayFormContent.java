@@ -6,9 +6,7 @@ import C.e_2;
 import C.h_2;
 import C.u_2;
 
-
 import E6.g_2;
-
 
 import I.l0_2;
 

@@ -1,10 +1,8 @@
 package app.birthday;
 
-
 import O.c0_2;
 
 import O7.z_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,6 @@ package app.descriptor;
 
 import java.util.List;
 
-
 import kotlin.collections.CollectionsKt;
 import runtime.NullChecks;
 import runtime.TypeReference;

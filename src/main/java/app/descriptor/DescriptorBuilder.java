@@ -3,7 +3,6 @@ package app.descriptor;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import runtime.NullChecks;

@@ -23,7 +23,6 @@ import channels.Signal;
 import colorspace.ColorSpaceRef;
 import colorspace.ColorSpaces;
 
-
 import coroutines.CancellableTask;
 
 import drawing.DrawingScope;
@@ -41,7 +40,6 @@ import focus.FocusNode;
 import focus.FocusSettings;
 
 import focuslogic.FocusRequests;
-
 
 import futures.ResultFuture;
 

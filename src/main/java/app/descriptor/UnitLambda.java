@@ -1,7 +1,5 @@
 package app.descriptor;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,6 @@ package app.influence;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public enum InfluenceType {
     IAM("iam"),
     NOTIFICATION("notification");

@@ -4,6 +4,7 @@
  */
 package app.mpesa;
 
+import continuations.Continuation;
 import coroutines.CoroutineScope;
 
 import cache.Store;
@@ -13,9 +14,6 @@ import core.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
-
-
-import continuation.Continuation;
 
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final  Store $store;
@@ -29,7 +27,6 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final  Continuation create(Object scope,  Continuation completion) {
         return new ClearCacheAction(this.$store, completion);
     }
-
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -6,6 +6,7 @@
  */
 package app.mpesa;
 
+import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import reflect.FunctionReference;
@@ -19,9 +20,6 @@ import core.Result;
 import core.Results;
 
 import suspend.SuspendLambda;
-
-
-import continuation.Continuation;
 
 import util.Helpers;
 
@@ -39,7 +37,6 @@ public final class ErrorReportingAction extends SuspendLambda implements Functio
     public final  Continuation create(Object scope,  Continuation completion) {
         return new ErrorReportingAction(this.$errorHandler, this.$valueFlow, completion);
     }
-
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -7,11 +7,11 @@
 package app.mpesa;
 
 import app.checkout.R;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
-
 
 import material.Texts;
 import material.Icons;
@@ -29,14 +29,12 @@ import ui.Modifier;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-
 import measure.MeasurePolicy;
 
 import node.NodeFactory;
 
 import platform.ViewConfiguration;
 import platform.CompositionLocals;
-
 
 import theme.dimens.LocalDimensions;
 import theme.dimens.PaystackDimensions;
@@ -98,7 +96,7 @@ public final class MpesaContentLambda extends Lambda implements Function2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.viewConfiguration);
                     node.ComposeUiNode.Companion.getClass();
                     NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableLambda materializer = materialize.Materializer.materializerOf(modifier);
+                    ComposableLambda materializer = materialize.Materializer.materializerOf(modifier);
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from the factory; otherwise the node
                     // already at this position is used.

@@ -7,7 +7,6 @@
  */
 package app.mpesa;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import data.Provider;
@@ -34,7 +33,6 @@ public final class MpesaNumberFormState {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(provider, "providerKey");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-
 
         this.amount = amount;
         this.currency = currency;

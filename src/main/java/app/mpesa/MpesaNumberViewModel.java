@@ -6,14 +6,13 @@
  */
 package app.mpesa;
 
-
 import coroutines.CoroutineDispatcher;
 
+import flows.MutableStateFlow;
+import flows.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import stateflow.ReadonlyStateFlow;
-import stateflow.MutableStateFlow;
-import stateflow.StateFlows;
 
 import loader.MainDispatcherLoader;
 
@@ -23,11 +22,9 @@ import host.HostContext;
 
 import java.util.List;
 
-
 import data.TransactionAccessData;
 
 import dispatch.HandlerDispatcher;
-
 
 public final class MpesaNumberViewModel extends ViewModel {
     public final  HostContext context;
@@ -58,7 +55,6 @@ public final class MpesaNumberViewModel extends ViewModel {
         this.context = context;
         this.resultDispatcher = resultDispatcher;
 
-
         // A missing mobile money list becomes the empty list, so the form state never holds null
         // providers.
         List mobileMoneyProviders = transactionAccessData.channels.mobileMoney;
@@ -67,13 +63,13 @@ public final class MpesaNumberViewModel extends ViewModel {
 
         }
         // The phone number starts empty and processing starts false, which is an untouched form.
-        MutableStateFlow flow =  StateFlows.mutableStateFlow((new MpesaNumberFormState(transactionAccessData.amount, transactionAccessData.currency, mobileMoneyProviders, providerKey, "", false)));
+        MutableStateFlow flow =  StateFlowKt.MutableStateFlow((new MpesaNumberFormState(transactionAccessData.amount, transactionAccessData.currency, mobileMoneyProviders, providerKey, "", false)));
         this.formState = flow;
         // Observers read through the read-only wrapper, while updates go through the mutable flow
         // kept in formState.
         this.formStateFlow = new ReadonlyStateFlow(flow);
         // The result flow holds null until a result is set.
-        MutableStateFlow flow2 = StateFlows.mutableStateFlow(null);
+        MutableStateFlow flow2 = StateFlowKt.MutableStateFlow(null);
 
         this.resultState = flow2;
         this.resultStateFlow = new ReadonlyStateFlow(flow2);

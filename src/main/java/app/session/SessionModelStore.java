@@ -4,11 +4,8 @@
  */
 package app.session;
 
-
-
 import com.onesignal.common.modeling.l_2;
 import com.onesignal.common.modeling.m_2;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

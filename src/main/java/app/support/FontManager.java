@@ -18,7 +18,6 @@ import collect.EntryTable;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -2,11 +2,8 @@ package app.textfield;
 
 import A0.C_2;
 
-
-
 import O.A_2;
 import O.z_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package app.textfield;
 
-
 import J.H_2;
 
 import e0.q_2;

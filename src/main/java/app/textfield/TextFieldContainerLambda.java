@@ -1,7 +1,5 @@
 package app.textfield;
 
-
-
 import O.A_2;
 import O.K0_2;
 import O.z_2;

@@ -1,7 +1,5 @@
 package app.textfield;
 
-
-
 import G0.N_2;
 
 import O.z_2;

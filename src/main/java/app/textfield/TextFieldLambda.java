@@ -2,15 +2,12 @@ package app.textfield;
 
 import A0.C_2;
 
-
-
 import G0.N_2;
 
 import I.O_2;
 
 import O.A_2;
 import O.z_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,8 +4,6 @@ import A0.C_2;
 
 import C.T_2;
 
-
-
 import I.N_2;
 import I.O_2;
 
@@ -20,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Two-argument callback that sizes the modifier, builds the cursor brush and calls a.a_2.a with a

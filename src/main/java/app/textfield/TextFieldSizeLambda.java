@@ -1,11 +1,8 @@
 package app.textfield;
 
-
-
 import O.c0_2;
 
 import d0.f_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

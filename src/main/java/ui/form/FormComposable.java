@@ -12,7 +12,6 @@ import C.Q_2;
 import C.T_2;
 import C.u_2;
 
-
 import I.l0_2;
 
 import M0.j;
@@ -51,7 +50,6 @@ import otp.OtpState;
 import otp.OtpViewModel;
 
 import pin.PinViewModel;
-
 
 import t0.m_2;
 

@@ -11,7 +11,6 @@ package ui.form;
 
 import D.H_2;
 
-
 import I.l0_2;
 
 import O.A_2;
@@ -28,15 +27,12 @@ import androidx.activity.y_2;
 import androidx.lifecycle.X_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import otp.OtpViewModel;
-
-
 
 import pin.PinViewModel;
 import x.o_2;

@@ -9,7 +9,6 @@ import O7.z_2;
 
 import androidx.lifecycle.O_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x7.i_2;

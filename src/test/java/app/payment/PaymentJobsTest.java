@@ -34,6 +34,8 @@ import core.Result;
 import data.Provider;
 import data.TransactionAccessData;
 import events.AuthEvent;
+import flows.MutableStateFlow;
+import flows.StateFlowKt;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -324,7 +326,7 @@ public class PaymentJobsTest {
     @Test
     public void reportsStoredError() {
         List<Throwable> errors = new ArrayList<>();
-        stateflow.MutableStateFlow state = stateflow.StateFlows.mutableStateFlow(null);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         ErrorReportingAction action = new ErrorReportingAction(new reflect.FunctionReference((handlers.ErrorHandler) errors::add), state, null);
         action.invoke(null, null);
         assertTrue(errors.isEmpty());

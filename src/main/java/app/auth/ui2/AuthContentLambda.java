@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-
 import app.checkout.R;
 import compose.Composer;
 
@@ -16,7 +15,6 @@ import androidx.activity.y_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-
 import animation.AnimatedContentScope;
 
 import cancelled.CancelledScreen;
@@ -30,8 +28,6 @@ import screens.AuthScreens;
 import redirect.RedirectScreen;
 
 import loading.LoadingIndicator;
-
-
 
 /**
  * Chooses the screen for each AuthState inside AnimatedContent and passes selected bits of changed

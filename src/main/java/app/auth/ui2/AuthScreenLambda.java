@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-
 import compose.Composer;
 import compose.ComposerKt;
 
@@ -13,9 +12,6 @@ import ui.Modifier;
 import androidx.activity.y_2;
 
 import com.google.android.gms.internal.measurement.E1_2;
-
-
-
 
 /**
  * Calls E1_2.l again with every captured argument passed through unchanged.

@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-
 import android.util.Log;
 import app.checkout.R;
 import builders.BuildersKt;
@@ -33,7 +32,6 @@ import events.AuthEvent;
 import resources.ResourceProvider;
 
 import session.SessionProvider;
-
 
 /**
  * Holds the login flow's state; every write replaces the whole value through a compareAndSet retry

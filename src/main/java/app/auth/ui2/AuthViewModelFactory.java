@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -25,7 +24,6 @@ import access.TransactionAccessData;
 import resources.ResourceProvider;
 
 import session.SessionProvider;
-
 
 /**
  * Creates the view models by exact class match, so subclasses and unlisted classes throw

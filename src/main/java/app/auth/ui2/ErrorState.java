@@ -2,7 +2,6 @@ package app.auth.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equal when both message and isRecoverable match; message must be non-null.
  */

@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 

@@ -3,7 +3,6 @@ package app.auth.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
-
 /**
  * Redirect step; two instances are equal when their URLs are equal.
  */

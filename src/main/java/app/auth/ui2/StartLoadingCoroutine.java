@@ -5,10 +5,9 @@ import base.ResultUtils;
 
 import continuations.Continuation;
 
-import coroutines.SuspendLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import suspend.SuspendLambda;
 
 // Asks the session for the current authentication step again and hands the outcome, or the
 // failure, to onResult.

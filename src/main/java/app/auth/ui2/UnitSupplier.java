@@ -1,10 +1,8 @@
 package app.auth.ui2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Zero-argument function that always returns Unit; use the shared INSTANCE.

@@ -7,16 +7,12 @@ import java.util.Collection;
 
 import base.ResultUtils;
 
-import coroutines.SuspendLambda;
-
-
-
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
+import suspend.SuspendLambda;
 
 // Drops the view-model stores of every state class except the current one.
 public final class ViewModelCleanupCoroutine extends SuspendLambda implements Function2 {

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class LoadingState extends UiState {
     /**
      * A single shared instance. With no fields, parcelling writes only a marker int.

@@ -3,7 +3,6 @@ package app.payment.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 import app.payment.model.PaymentChannel;
 import app.ui.lambda.ParcelCreatorFactory;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-
 import R7.E_2;
 import R7.I_2;
 import R7.T_2;

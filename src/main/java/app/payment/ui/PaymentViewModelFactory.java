@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
 
-
 import app.common.StringProvider;
 import app.payment.model.AccessCodeData;
 import app.payment.model.ServiceLocator;

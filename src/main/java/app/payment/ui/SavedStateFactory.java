@@ -13,7 +13,6 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.X_2;
 
-
 import app.common.StringProvider;
 import app.transaction.TransactionRepository;
 

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-
 import O7.A_2;
 
 import R7.I_2;

@@ -1,6 +1,5 @@
 package app.payments.ui;
 
-
 import A0.C_2;
 
 import B6.e_2;
@@ -10,8 +9,6 @@ import B8.d_2;
 import C.T_2;
 import C.h_2;
 import C.u_2;
-
-
 
 import I.Y_2;
 

@@ -1,6 +1,5 @@
 package app.payments.ui;
 
-
 import app.common.StringProvider;
 import com.google.android.gms.internal.measurement.E1_2;
 

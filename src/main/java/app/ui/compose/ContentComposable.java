@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Variant chosen by $r8$classId. 2 wraps a classId 1 instance, which wraps a classId 0 instance,
  * each built from the same captured values. Any other id forwards to q2.f_2.c.

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import O.z_2;
 
-
 import com.google.android.gms.internal.measurement.Y1_2;
 
 import java.util.List;

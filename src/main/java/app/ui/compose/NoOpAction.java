@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Zero-argument callable that always returns Unit.INSTANCE; reuse INSTANCE.
  */

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Two-argument callable that forwards the captured values, in constructor order, to m0.c_2.i.
  */

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class TextFieldBridge extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;

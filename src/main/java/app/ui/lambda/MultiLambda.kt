@@ -18,7 +18,6 @@ import M.t0_2
 import O.F_2
 import O.c0_2
 
-
 import X.t_2
 
 import android.content.Context

@@ -1,6 +1,5 @@
 package app.work.constraints;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import util.Logger;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under a readable name.
-package stateflow;
-
-public final class MutableStateFlow extends R7.T_2 implements runtime.StateValue {
-    public MutableStateFlow(Object initial) {
-        super(initial);
-    }
-}
