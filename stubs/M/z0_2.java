@@ -1,12 +1,13 @@
 // Stand-in for Material's Surface (a): a surface node holding its content.
 package M;
 
-import composition.ComposeContext;
+import runtime.Composer;
+
 
 public final class z0_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, V.a_2 content,
             Object composer, int changed, int defaults) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         O.UiNode node = c.emit("surface");
         Z.Element.apply(modifier, node);
         c.push(node);

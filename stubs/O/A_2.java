@@ -1,15 +1,15 @@
 // Stand-in for Compose runtime statics: Updater.set (L), updateChangedFlags (O), rememberUpdatedState (H), CompositionLocalProvider (b), LaunchedEffect (d).
 package O;
 
-import composition.ComposeContext;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class A_2 {
     public static void L(Object setter, Object composer, Object value) {
-        ((Function2) setter).invoke(((ComposeContext) composer).current, value);
+        ((Function2) setter).invoke(((Composer) composer).current, value);
     }
 
     public static int O(int flags) {
@@ -19,7 +19,7 @@ public final class A_2 {
     }
 
     public static K0_2 H(Object value, Object composer) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         Object s = c.rememberedValue();
         if (s == k_2.a) c.updateRememberedValue(s = new c0_2<>(value));
         ((c0_2<Object>) s).setValue(value);
@@ -27,7 +27,7 @@ public final class A_2 {
     }
 
     public static void b(k0_2[] values, Object content, Object composer, int changed) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         Map<Object, Object> saved = c.locals;
         c.locals = new HashMap<>(saved);
         for (k0_2 v : values) c.locals.put(v.local, v.value);
@@ -39,7 +39,7 @@ public final class A_2 {
     }
 
     public static void d(Function2 block, Object composer, Object key) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         Object last = c.rememberedValue();
         if (last instanceof Object[] && Objects.equals(((Object[]) last)[0], key)) return;
         c.updateRememberedValue(new Object[]{key});

@@ -7,13 +7,14 @@ import androidx.lifecycle.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class q_2 {
     private static final int OTP_LENGTH = 6;
 
     public static void b(String text, X_2 flow, androidx.activity.y_2 launcher, Function1 onAction, Object modifier,
             otp.OtpViewModel viewModel, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         otp.OtpViewModel model = viewModel != null ? viewModel : (otp.OtpViewModel) new androidx.lifecycle.ViewModelProvider(
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c), new androidx.lifecycle.X_2() {
                     public androidx.lifecycle.U_2 a(Class modelClass) {
@@ -34,19 +35,19 @@ public final class q_2 {
     }
 
     public static void d(boolean canResend, long countdown, Object onResend, Object composer, int changed) {
-        android.content.Context context = ((composition.ComposeContext) composer).context;
+        android.content.Context context = ((Composer) composer).context;
         screens.AuthScreens.show(composer, "button", canResend ? context.getString(app.checkout.R.string.resend_code)
                 : context.getString(app.checkout.R.string.resend_code_in, countdown), onResend).enabled = canResend;
     }
 
     public static void e(Object launcher, Object composer, int changed) {
         screens.AuthScreens.show(composer, "button",
-                ((composition.ComposeContext) composer).context.getString(app.checkout.R.string.resend_limit_leave), launcher);
+                ((Composer) composer).context.getString(app.checkout.R.string.resend_limit_leave), launcher);
     }
 
     public static void a(h0.b_2 painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
-        O.UiNode node = ((composition.ComposeContext) composer).emit("image");
+        O.UiNode node = ((Composer) composer).emit("image");
         Element.apply(modifier, node);
         node.resId = painter.resId;
         node.description = description;
@@ -65,7 +66,7 @@ public final class q_2 {
     }
 
     public static Object M(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         Object v = c.rememberedValue();
         if (v == O.k_2.a) c.updateRememberedValue(v = init.invoke());
         return v;

@@ -2,13 +2,14 @@
 package a;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class a_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, V.a_2 decorationBox, Object composer, int changed,
             int changed1, int defaults) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         O.UiNode node = c.emit("textfield");
         Z.Element.apply(modifier, node);
         node.text = value;

@@ -4,11 +4,12 @@ package a3;
 import androidx.lifecycle.X_2;
 import java.util.ArrayList;
 import pin.PinViewModel;
+import runtime.Composer;
 
 public final class a_2 {
     public static void l(String text, X_2 flow, I.l0_2 onAction, androidx.activity.y_2 launcher, PinViewModel viewModel,
             Object modifier, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         O.UiNode node = c.emit("column");
         Z.Element.apply(modifier, node);
         c.push(node);
@@ -19,7 +20,7 @@ public final class a_2 {
     }
 
     public static void n(Object composer, Object modifier) {
-        Z.Element.apply(modifier, ((composition.ComposeContext) composer).emit("spacer"));
+        Z.Element.apply(modifier, ((Composer) composer).emit("spacer"));
     }
 
     public static h0.b_2 S(int id, Object composer) {

@@ -2,11 +2,12 @@
 package c3;
 
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class f_2 {
     public static V.a_2 D(Object modifier) {
         return new V.a_2((Function3) (updater, composer, changed) -> {
-            Z.Element.apply(modifier, ((composition.ComposeContext) composer).current);
+            Z.Element.apply(modifier, ((Composer) composer).current);
             return null;
         });
     }

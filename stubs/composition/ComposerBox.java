@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater: the composer of the node being set up.
 package composition;
 
-public class ComposerBox {
-  public final ComposeContext composer;
+import runtime.Composer;
 
-  public ComposerBox(ComposeContext composer) {
+public class ComposerBox {
+  public final Composer composer;
+
+  public ComposerBox(Composer composer) {
     this.composer = composer;
   }
 }

@@ -2,9 +2,10 @@
 package composition;
 
 import java.util.Objects;
+import runtime.Composer;
 
 public final class Effects {
-    public static void sideEffect(Object key, Object effect, ComposeContext composer) {
+    public static void sideEffect(Object key, Object effect, Composer composer) {
         Object last = composer.rememberedValue();
         if (last != O.k_2.a) {
             Object[] l = (Object[]) last;
@@ -18,7 +19,7 @@ public final class Effects {
         return new O.c0_2<>(value);
     }
 
-    public static void update(Object setter, ComposeContext composer, Object value) {
+    public static void update(Object setter, Composer composer, Object value) {
         O.A_2.L(setter, composer, value);
     }
 

@@ -3,6 +3,7 @@ package m0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class c_2 {
     public static void i(String value, Object onValueChange, Object modifier, int length, float spacing, float cellWidth,
@@ -15,7 +16,7 @@ public final class c_2 {
 
     public static void h(char ch, boolean active, e0.C_2 shape, long size, Object border, char mask, Object color, Object composer,
             int changed) {
-        O.UiNode node = ((composition.ComposeContext) composer).emit("cell");
+        O.UiNode node = ((Composer) composer).emit("cell");
         node.text = String.valueOf(ch);
         if (active) node.add("cursor");
     }

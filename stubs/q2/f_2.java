@@ -6,12 +6,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class f_2 {
     // App option picker: the label and the picked option; a click opens the list (c), closed again by a pick or dismiss.
     public static void f(java.util.List options, Object onSelect, Object modifier, Integer selectedIndex, String label, Object composer,
             int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         Object open = c.rememberedValue();
         if (open == O.k_2.a) c.updateRememberedValue(open = new O.c0_2<>(false));
         O.c0_2<Boolean> expanded = (O.c0_2<Boolean>) open;
@@ -38,7 +39,7 @@ public final class f_2 {
     // Without a view model it takes the step's own from the local store owner, made over the states served for the country.
     public static void a(X_2 flow, String countryCode, I.l0_2 onAction, androidx.activity.y_2 onCancel, Object modifier,
             ui.form.AddressViewModel viewModel, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         if (viewModel == null) {
             viewModel = (ui.form.AddressViewModel) new androidx.lifecycle.ViewModelProvider(LocalViewModelStoreOwner.getCurrent(c), new androidx.lifecycle.X_2() {
                 public androidx.lifecycle.U_2 a(Class modelClass) {

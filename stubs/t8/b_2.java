@@ -3,11 +3,12 @@ package t8;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class b_2 {
     public static void c(Object modifier, D.P_2 state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed) {
-        composition.ComposeContext c = (composition.ComposeContext) composer;
+        Composer c = (Composer) composer;
         O.UiNode list = c.emit("lazylist");
         Z.Element.apply(modifier, list);
         D.J_2 scope = new D.J_2();
@@ -22,7 +23,7 @@ public final class b_2 {
     // App form text field: value, label, placeholder; an edit longer than maxLength is dropped.
     public static void h(String value, Object onValueChange, String label, String placeholder, Object modifier, Integer maxLength,
             int keyboardType, int maxLines, Object composer, int changed, int defaults) {
-        O.UiNode node = ((composition.ComposeContext) composer).emit("textfield");
+        O.UiNode node = ((Composer) composer).emit("textfield");
         Z.Element.apply(modifier, node);
         node.text = value;
         node.label = label;
@@ -32,7 +33,7 @@ public final class b_2 {
     }
 
     public static void d(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
-        Z.Element.apply(modifier, ((composition.ComposeContext) composer).emit("progress"));
+        Z.Element.apply(modifier, ((Composer) composer).emit("progress"));
     }
 
     public static long e(float x, float y) {

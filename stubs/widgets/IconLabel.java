@@ -1,13 +1,13 @@
 // Stand-in for Compose's Image(painter, contentDescription, modifier, ...): records an image node.
 package widgets;
 
-import composition.ComposeContext;
 import painting.ImagePainter;
+import runtime.Composer;
 
 public final class IconLabel {
   public static void render(ImagePainter painter, String description, Object modifier,
       Object alignment, Object contentScale, float alpha, Object colorFilter,
-      ComposeContext composer, int changed, int defaults) {
+      Composer composer, int changed, int defaults) {
     O.UiNode node = composer.emit("image");
     node.resId = painter.resId;
     node.description = description;

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Modifier.composed and Composer.materialize: composed elements run their factory when materialized.
 package widgets;
 
-import composition.ComposeContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import ui.ElementChain;
 
 public final class ModifierUtil {
@@ -19,7 +19,7 @@ public final class ModifierUtil {
     return modifier.then(new Composed(factory));
   }
 
-  public static ElementChain materialize(ComposeContext composer, ElementChain modifier) {
+  public static ElementChain materialize(Composer composer, ElementChain modifier) {
     Z.l_2 out = Z.i_2.p;
     for (Object e : modifier.elements()) {
       Z.l_2 m = (Z.l_2) e;

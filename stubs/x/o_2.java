@@ -1,8 +1,8 @@
 // Stand-in for Compose's AnimatedContent (a, b) and AnimatedVisibility on a transition (c, d): shows the target content at once.
 package x;
 
-import composition.ComposeContext;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class o_2 {
     public static void a(Object targetState, Object modifier, Function1 transitionSpec, Z.d_2 alignment, String label, V.a_2 content,
@@ -26,7 +26,7 @@ public final class o_2 {
     }
 
     private static void show(Object modifier, Object composer, V.a_2 content, Object... scopeAndState) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         O.UiNode node = c.emit("box");
         Z.Element.apply(modifier, node);
         c.push(node);

@@ -2,8 +2,8 @@ package access;
 
 import app.auth.ui2.AuthViewModelFactory;
 import app.checkout.R;
-import compose.Composer;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 import screens.AuthScreens;
 import session.SessionProvider;
 import ui.Modifier;

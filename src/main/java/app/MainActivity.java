@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The launcher: loads the transaction of the access code in its intent and shows its payment channels; the Card channel
@@ -98,7 +99,7 @@ public class MainActivity extends Activity implements M1.g_2, androidx.lifecycle
         androidx.activity.y_2 exit = new androidx.activity.y_2(0, this, MainActivity.class, "finish", "finish()V", 0, 0);
         flow.state.collect(state -> {
             setScreen((composer, changed) -> {
-                E1_2.l(factory, (AuthState) state, true, onAction, onRedirectAction, exit, ui.BaseModifier.INSTANCE, (compose.Composer) composer, 0);
+                E1_2.l(factory, (AuthState) state, true, onAction, onRedirectAction, exit, ui.BaseModifier.INSTANCE, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package cancelled;
 
 import app.checkout.R;
-import compose.Composer;
+import runtime.Composer;
 import screens.AuthScreens;
 import ui.Modifier;
 

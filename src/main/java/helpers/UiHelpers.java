@@ -1,8 +1,8 @@
 package helpers;
 
-import composition.ComposeContext;
 import layout.Coordinates;
 import painting.ImagePainter;
+import runtime.Composer;
 
 public final class UiHelpers {
   private UiHelpers() {}
@@ -45,7 +45,7 @@ public final class UiHelpers {
   }
 
   // Stand-in for Compose's painterResource: a painter that names the drawable.
-  public static ImagePainter loadPainter(int drawableId, ComposeContext composer) {
+  public static ImagePainter loadPainter(int drawableId, Composer composer) {
     return new ImagePainter(drawableId);
   }
 }

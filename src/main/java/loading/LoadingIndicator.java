@@ -1,6 +1,6 @@
 package loading;
 
-import compose.Composer;
+import runtime.Composer;
 import screens.AuthScreens;
 import ui.Modifier;
 

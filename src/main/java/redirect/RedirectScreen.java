@@ -2,8 +2,8 @@ package redirect;
 
 import app.auth.ui2.AuthViewModelFactory;
 import app.checkout.R;
-import compose.Composer;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 import screens.AuthScreens;
 import ui.Modifier;
 

@@ -20,7 +20,6 @@ import app.ui.lambda.MultiLambda;
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import composition.ComposeContext;
 import composition.ComposerBox;
 import composition.Effects;
 import composition.NodeApplier;
@@ -81,6 +80,7 @@ import platform.PlaceLambda;
 
 import runtime.Checks;
 
+import runtime.Composer;
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
 
@@ -138,7 +138,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 0:
         {
           ElementChain node = (ElementChain) eventOrType;
-          ComposeContext composerObj = (ComposeContext) handlerOrCapacity;
+          Composer composerObj = (Composer) handlerOrCapacity;
           Checks.checkParameter(node, "$this$composed");
           // Group keys must stay the same across compositions. Changing a key discards the values
           // remembered inside it.
@@ -179,7 +179,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 1:
         {
           ElementChain node = (ElementChain) eventOrType;
-          ComposeContext composerObj = (ComposeContext) handlerOrCapacity;
+          Composer composerObj = (Composer) handlerOrCapacity;
           Checks.checkParameter(node, "$this$composed");
           composerObj.startGroup(-852052847);
           ViewBringIntoViewResponder parent = Y1_2.U(composerObj);
@@ -268,7 +268,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 3:
         {
           ElementChain node = (ElementChain) eventOrType;
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
           Checks.checkParameter(node, "$this$composed");
           option.startGroup(1582736677);
           // Density, font resolver and layout direction come from locals, so a change to any of
@@ -415,7 +415,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 4:
         {
           ElementChain node = (ElementChain) eventOrType;
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
 
           Checks.checkParameter(node, "$this$composed");
           option.startGroup(1980580247);
@@ -550,7 +550,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 9:
         {
           ElementChain node = (ElementChain) eventOrType;
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
           Checks.checkParameter(node, "$this$composed");
           option.startGroup(-1689569019);
 
@@ -585,9 +585,9 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           // The first argument is boxed. Its composer receives the setter update, while the second
           // argument materializes the modifier.
-          ComposeContext composer2 = ((ComposerBox) eventOrType).composer;
+          Composer composer2 = ((ComposerBox) eventOrType).composer;
 
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
 
           Checks.checkParameter(composer2, "$this$null");
 
@@ -610,7 +610,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 11:
         {
           VisibilityScope scope = (VisibilityScope) eventOrType;
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
           Checks.checkParameter(scope, "$this$AnimatedVisibility");
 
           TestCard testCard = (TestCard) captured2;
@@ -727,7 +727,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       case 13:
         {
           Segment scope = (Segment) eventOrType;
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
           Checks.checkParameter(scope, "$this$animateFloat");
           // The group is opened and closed immediately. This body ignores the segment and always
           // returns the captured spec.
@@ -742,7 +742,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       default:
         {
           ElementChain node = (ElementChain) eventOrType;
-          ComposeContext option = (ComposeContext) handlerOrCapacity;
+          Composer option = (Composer) handlerOrCapacity;
           Checks.checkParameter(node, "$this$composed");
           option.startGroup(1176407768);
           option.startGroup(1157296644);

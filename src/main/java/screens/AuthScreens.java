@@ -3,8 +3,8 @@ package screens;
 import access.AuthException;
 import app.auth.ui2.AuthViewModelFactory;
 import app.checkout.R;
-import compose.Composer;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -24,7 +24,7 @@ public final class AuthScreens {
 
     // Adds a node of the kind, with its text and click action, where the composer puts new nodes.
     public static O.UiNode show(Object composer, String kind, String text, Object onClick) {
-        O.UiNode node = ((composition.ComposeContext) composer).emit(kind);
+        O.UiNode node = ((Composer) composer).emit(kind);
         node.text = text;
         node.onClick = onClick;
         return node;

@@ -1,8 +1,8 @@
 package shared;
 
 import app.auth.ui2.AuthViewModelFactory;
-import compose.Composer;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import text.*;
+import runtime.Composer;
 import textlayout.MagnifierLambda;
 import textlayout.SizeCache;
 import textlayout.TextMeasure;
@@ -239,7 +240,7 @@ public class RelocationJobsTest {
     };
     Object[] cap = {new TextStyleSpec(new SpanStyleSpec(14, null, null, null, null))};
     O.Compose c = new O.Compose(ctx, (Function2) (cc, ch) -> {
-      ((ComposeContext) cc).locals.put(platform.Locals.FONT_RESOLVER, resolver);
+      ((Composer) cc).locals.put(platform.Locals.FONT_RESOLVER, resolver);
       results.add(new ComposedModifierLambda(3, cap[0]).invoke(EMPTY, cc, 0));
       return null;
     });
@@ -339,7 +340,7 @@ public class RelocationJobsTest {
     ElementChain mod = ModifierUtil.composedWith(
         (ElementChain) Z.Element.add(null, "semantics", "description", "hi"), platform.InspectorDefaults.NONE, composed);
     O.Compose c = new O.Compose(ctx, (Function2) (cc, ch) -> {
-      ComposeContext k = (ComposeContext) cc;
+      Composer k = (Composer) cc;
       k.push(k.emit("box"));
       new ComposedModifierLambda(10, mod).invoke(new ComposerBox(k), k, 0);
       k.pop();

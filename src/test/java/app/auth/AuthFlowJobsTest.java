@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import otp.OtpState;
 import otp.OtpViewModel;
+import runtime.Composer;
 import secondary.SecondaryViewModel;
 import session.SessionProvider;
 import ui.form.AddressFormState;
@@ -200,8 +201,8 @@ public class AuthFlowJobsTest {
 
     O.Compose screen(AuthState[] shown, boolean retry) {
         return new O.Compose(ctx, (Function2) (c, ch) -> {
-            LocalViewModelStoreOwner.provides(owner, (compose.Composer) c,
-                    () -> E1_2.l(factory, shown[0], retry, actions::add, events::add, close, M, (compose.Composer) c, 0));
+            LocalViewModelStoreOwner.provides(owner, (Composer) c,
+                    () -> E1_2.l(factory, shown[0], retry, actions::add, events::add, close, M, (Composer) c, 0));
             return null;
         });
     }
@@ -267,7 +268,7 @@ public class AuthFlowJobsTest {
     @Test
     public void restartLambdaRerunsTheScreen() {
         O.Compose ui = new O.Compose(ctx, (Function2) (c, ch) -> {
-            LocalViewModelStoreOwner.provides(owner, (compose.Composer) c,
+            LocalViewModelStoreOwner.provides(owner, (Composer) c,
                     () -> new AuthScreenLambda(factory, new OtpAuth("Hi"), false, actions::add, events::add, close, M, 0).invoke(c, 0));
             return null;
         });

@@ -8,7 +8,6 @@ import app.auth.signin.*;
 import app.auth.ui.*;
 import app.checkout.R;
 import composable.ComposableLambda;
-import composition.ComposeContext;
 import java.io.IOException;
 import java.util.*;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import refs.ReferenceLambda;
+import runtime.Composer;
 import results.*;
 import runtime.*;
 
@@ -50,7 +50,7 @@ public class AuthUiJobsTest {
     final Box box = new Box("Card");
     final ReferenceLambda ref = new ReferenceLambda(1, box, Box.class, "set", "set(Ljava/lang/Object;)V", 0, 0);
     final y_2 hit = new y_2(0, box, Box.class, "hit", "hit()V", 0, 0);
-    final ComposableLambda inside = new ComposableLambda((Function2) (c, ch) -> ((ComposeContext) c).emit("text").text = "inside");
+    final ComposableLambda inside = new ComposableLambda((Function2) (c, ch) -> ((Composer) c).emit("text").text = "inside");
 
     String str(int id) {
         return ctx.getString(id);
@@ -127,7 +127,7 @@ public class AuthUiJobsTest {
         O.UiNode popup = run(new AuthContentLambda(null, hit, null, inside, 0, 2)).children.get(0);
         assertEquals("popup", popup.kind);
         AuthContentLambda nested = new AuthContentLambda(new ComposableLambda((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
-                (n, s, f, c, ch) -> ((ComposeContext) c).emit("text").text = "" + n + s + f + ch), 1, "s", "f", 0, 3);
+                (n, s, f, c, ch) -> ((Composer) c).emit("text").text = "" + n + s + f + ch), 1, "s", "f", 0, 3);
         assertEquals(List.of("1sf1"), run(nested).texts());
         assertThrows(NullPointerException.class, () -> nested.invoke(null, 0));
         box.got.clear();

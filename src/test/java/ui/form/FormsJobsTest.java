@@ -14,7 +14,6 @@ import app.descriptor.DescriptorLambda;
 import app.ui.compose.*;
 import app.payments.ui.ErrorMessage;
 import app.ui.lambda.MultiLambda;
-import composition.ComposeContext;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -31,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import otp.OtpState;
 import otp.OtpViewModel;
 import pin.PinViewModel;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormsJobsTest {
@@ -71,7 +71,7 @@ public class FormsJobsTest {
     }
 
     static V.a_2 shows = new V.a_2((Function4) (scope, state, c, ch) -> {
-        ((ComposeContext) c).emit("text").text = "shows " + state;
+        ((Composer) c).emit("text").text = "shows " + state;
         return null;
     });
 
@@ -259,7 +259,7 @@ public class FormsJobsTest {
     public void replayBodiesRecallTheirAnimatedContent() {
         y.e0_2 t = new y.e0_2("A");
         V.a_2 visible = new V.a_2((Function3) (scope, c, ch) -> {
-            ((ComposeContext) c).emit("text").text = "visible";
+            ((Composer) c).emit("text").text = "visible";
             return null;
         });
         assertEquals(List.of("shows A"), compose(new FormComposableContent("A", Z.i_2.p, null, null, "label", shows, 0)).root.texts());

@@ -2,16 +2,16 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import composition.ComposeContext;
+import runtime.Composer;
 
 public final class LocalViewModelStoreOwner {
-    public static ViewModelStoreOwner getCurrent(ComposeContext composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         Object owner = composer.locals.get(LocalViewModelStoreOwner.class);
         return (ViewModelStoreOwner) (owner != null ? owner : composer.context);
     }
 
     // CompositionLocalProvider(LocalViewModelStoreOwner provides owner, content).
-    public static void provides(ViewModelStoreOwner owner, ComposeContext composer, Runnable content) {
+    public static void provides(ViewModelStoreOwner owner, Composer composer, Runnable content) {
         Object outer = composer.locals.put(LocalViewModelStoreOwner.class, owner);
         content.run();
         composer.locals.put(LocalViewModelStoreOwner.class, outer);

@@ -1,13 +1,13 @@
 package app.auth.ui2;
 
 import app.checkout.R;
-import compose.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 import ui.Modifier;
 
 import androidx.activity.y_2;

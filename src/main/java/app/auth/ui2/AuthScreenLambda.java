@@ -1,12 +1,12 @@
 package app.auth.ui2;
 
-import compose.Composer;
 import compose.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 import ui.Modifier;
 
 import androidx.activity.y_2;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import composition.ComposeContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /** The option picker's header: shows its title. */
 public final class PickerHeader implements Function3 {
@@ -14,7 +14,7 @@ public final class PickerHeader implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((ComposeContext) composer).emit("text").text = title;
+        ((Composer) composer).emit("text").text = title;
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class E1_2 {
     public static void b(design.SectionModel model, ui.Modifier modifier, refs.ReferenceLambda onClick, refs.ReferenceLambda onValueChange, runtime.Composer composer, int changed) {
@@ -14,7 +15,7 @@ public final class E1_2 {
     }
 
     // The flow's view model comes from the local store owner; its store for the current state is the step content's owner. x.i_2 is the animated content scope the step screen runs in.
-    public static void l(app.auth.ui2.AuthViewModelFactory factory, app.auth.ui2.AuthState state, boolean retryEnabled, Function1 onAction, Function1 onRedirectAction, androidx.activity.y_2 activity, ui.Modifier modifier, compose.Composer composer, int changed) {
+    public static void l(app.auth.ui2.AuthViewModelFactory factory, app.auth.ui2.AuthState state, boolean retryEnabled, Function1 onAction, Function1 onRedirectAction, androidx.activity.y_2 activity, ui.Modifier modifier, Composer composer, int changed) {
         app.auth.ui2.AuthViewModel flow = (app.auth.ui2.AuthViewModel) new androidx.lifecycle.ViewModelProvider(LocalViewModelStoreOwner.getCurrent(composer), factory).get(app.auth.ui2.AuthViewModel.class);
         LocalViewModelStoreOwner.provides(flow.storeOwner, composer, () -> new app.auth.ui2.AuthContentLambda(factory, modifier, onAction, changed, activity, retryEnabled, onRedirectAction).invoke(new x.i_2(), state, composer, 0));
     }

@@ -1,9 +1,9 @@
 // Stand-in for R8-merged statics: Compose's composableLambda (x, y), Offset (g), LazyLayout (i), SubcomposeLayout (n), rememberDefaultBringIntoViewParent (U), TextStyle.resolveDefaults (W); plus app composables (l, h, c).
 package com.google.android.gms.internal.measurement;
 
-import composition.ComposeContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class Y1_2 {
     public static void l(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
@@ -11,7 +11,7 @@ public final class Y1_2 {
     }
 
     static O.UiNode button(String text, Object onClick, Object modifier, Object composer) {
-        O.UiNode node = ((ComposeContext) composer).emit("button");
+        O.UiNode node = ((Composer) composer).emit("button");
         Z.Element.apply(modifier, node);
         node.text = text;
         node.onClick = onClick;
@@ -19,7 +19,7 @@ public final class Y1_2 {
     }
 
     public static void h(String text, Function0 onClick, Object composer, int changed) {
-        O.UiNode node = ((ComposeContext) composer).emit("listitem");
+        O.UiNode node = ((Composer) composer).emit("listitem");
         node.text = text;
         node.onClick = onClick;
     }
@@ -28,7 +28,7 @@ public final class Y1_2 {
         screens.AuthScreens.field(composer, String.valueOf(model), java.util.Objects.toString(state, null), onValueChange);
     }
 
-    public static void c(app.auth.ui2.AuthViewModelFactory factory, ui.Modifier modifier, Object viewModel, Function1 onAction, compose.Composer composer, int changed) {
+    public static void c(app.auth.ui2.AuthViewModelFactory factory, ui.Modifier modifier, Object viewModel, Function1 onAction, Composer composer, int changed) {
         screens.AuthScreens.show(composer, "progress", null, null);
     }
 
@@ -47,15 +47,15 @@ public final class Y1_2 {
     }
 
     public static void i(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
-        Z.Element.apply(modifier, ((ComposeContext) composer).emit("lazylist"));
+        Z.Element.apply(modifier, ((Composer) composer).emit("lazylist"));
     }
 
     public static void n(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
-        Z.Element.apply(modifier, ((ComposeContext) composer).emit("layout"));
+        Z.Element.apply(modifier, ((Composer) composer).emit("layout"));
     }
 
     public static relocation.ViewBringIntoViewResponder U(Object composer) {
-        return PARENTS.computeIfAbsent(composer, c -> new relocation.ViewBringIntoViewResponder(new android.view.View(((ComposeContext) c).context)));
+        return PARENTS.computeIfAbsent(composer, c -> new relocation.ViewBringIntoViewResponder(new android.view.View(((Composer) c).context)));
     }
 
     private static final fonts.FontOption NORMAL = new fonts.FontOption(0);

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.checkout.R;
+import runtime.Composer;
 
 public final class w1_2 {
     public static void e(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed,
@@ -11,7 +12,7 @@ public final class w1_2 {
         if (loading) node.add("progress");
     }
 
-    public static void b(int changed, compose.Composer composer, ui.Modifier modifier, androidx.activity.y_2 activity, String message, boolean retry) {
+    public static void b(int changed, Composer composer, ui.Modifier modifier, androidx.activity.y_2 activity, String message, boolean retry) {
         screens.AuthScreens.show(composer, "text", message, null);
         if (retry) {
             screens.AuthScreens.show(composer, "button", composer.context.getString(R.string.address_continue), activity);
@@ -19,11 +20,11 @@ public final class w1_2 {
     }
 
     public static String H(int id, Object composer) {
-        return ((composition.ComposeContext) composer).context.getString(id);
+        return ((Composer) composer).context.getString(id);
     }
 
     public static String I(int id, Object[] args, Object composer) {
-        return ((composition.ComposeContext) composer).context.getString(id, args);
+        return ((Composer) composer).context.getString(id, args);
     }
 
     public static void A(e0.o_2 canvas, A0.A_2 layout) {
