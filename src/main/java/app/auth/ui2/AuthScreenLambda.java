@@ -1,12 +1,12 @@
 package app.auth.ui2;
 
-import compose.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
+import runtime.ComposerUtils;
 import ui.Modifier;
 
 import androidx.activity.y_2;
@@ -44,7 +44,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         final var composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is forced on before updateChangedFlags; the second argument is ignored.
-        final int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        final int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         E1_2.l(this.factory, this.state, this.retryEnabled, this.onAction, this.onRedirectAction, this.activity, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
