@@ -4,13 +4,13 @@ import elements.ElementDefaults;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import layout.PlacementListener;
 
 import locals.LocalConsumer;
 import locals.LocalReadScope;
 
-import runtime.Checks;
 
 import ui.ElementChain;
 
@@ -31,7 +31,7 @@ public abstract class BringIntoViewResponderNodeBase implements LocalConsumer, P
 
   @Override
   public final void onPlaced(Coordinates coordinates) {
-    Checks.checkParameter(coordinates, "coordinates");
+    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
     this.coordinates = coordinates;
   }
 
@@ -60,7 +60,7 @@ public abstract class BringIntoViewResponderNodeBase implements LocalConsumer, P
 
   @Override
   public final void onLocalsUpdated(LocalReadScope scope) {
-    Checks.checkParameter(scope, "scope");
+    Intrinsics.checkNotNullParameter(scope, "scope");
     parentResponder = (BringIntoViewResponder) scope.read(BringIntoViewDefaults.responderModifier);
   }
 

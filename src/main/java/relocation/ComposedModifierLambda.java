@@ -56,6 +56,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import layout.MeasurableItem;
@@ -78,7 +79,6 @@ import platform.InspectorDefaults;
 import platform.Locals;
 import platform.PlaceLambda;
 
-import runtime.Checks;
 
 import runtime.Composer;
 import text.SpanStyleSpec;
@@ -139,7 +139,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           ElementChain node = (ElementChain) eventOrType;
           Composer composerObj = (Composer) handlerOrCapacity;
-          Checks.checkParameter(node, "$this$composed");
+          Intrinsics.checkNotNullParameter(node, "$this$composed");
           // Group keys must stay the same across compositions. Changing a key discards the values
           // remembered inside it.
           composerObj.startGroup(-992853993);
@@ -151,7 +151,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
           Object valuePtr = composerObj.rememberedValue();
           if (changed || valuePtr == composer) {
-            Checks.checkParameter(parent, "defaultParent");
+            Intrinsics.checkNotNullParameter(parent, "defaultParent");
             BringIntoViewResponderNode bringIntoViewResponderNode =
                 new BringIntoViewResponderNode(parent);
 
@@ -180,7 +180,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           ElementChain node = (ElementChain) eventOrType;
           Composer composerObj = (Composer) handlerOrCapacity;
-          Checks.checkParameter(node, "$this$composed");
+          Intrinsics.checkNotNullParameter(node, "$this$composed");
           composerObj.startGroup(-852052847);
           ViewBringIntoViewResponder parent = Y1_2.U(composerObj);
           composerObj.startGroup(1157296644);
@@ -189,7 +189,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           Object valuePtr = composerObj.rememberedValue();
 
           if (changed || valuePtr == composer) {
-            Checks.checkParameter(parent, "defaultParent");
+            Intrinsics.checkNotNullParameter(parent, "defaultParent");
 
             ResponderModifier bringIntoViewResponderModifier = new ResponderModifier(parent);
 
@@ -203,7 +203,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           // value is null.
           bringIntoViewResponderModifier.getClass();
           ChildResponder responder = (ChildResponder) captured2;
-          Checks.checkParameter(responder, "<set-?>");
+          Intrinsics.checkNotNullParameter(responder, "<set-?>");
           // Assigned on every recomposition, so the remembered modifier keeps its identity but
           // always sees the latest captured responder.
           bringIntoViewResponderModifier.responder = responder;
@@ -219,9 +219,9 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           // Constraints arrive boxed, so the packed long is unwrapped first.
           long constraints = ((PackedConstraints) indexOrItems).value;
 
-          Checks.checkParameter(scope, "$this$layout");
+          Intrinsics.checkNotNullParameter(scope, "$this$layout");
 
-          Checks.checkParameter(measurable, "measurable");
+          Intrinsics.checkNotNullParameter(measurable, "measurable");
 
           PaddingUtil.sized(companion, Float.NaN, Float.NaN);
 
@@ -269,7 +269,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           ElementChain node = (ElementChain) eventOrType;
           Composer option = (Composer) handlerOrCapacity;
-          Checks.checkParameter(node, "$this$composed");
+          Intrinsics.checkNotNullParameter(node, "$this$composed");
           option.startGroup(1582736677);
           // Density, font resolver and layout direction come from locals, so a change to any of
           // them recomposes this body.
@@ -349,10 +349,10 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           if (remembered == composer) {
             Object fontFamilyValue = fontFamilyResult.getValue();
 
-            Checks.checkParameter(layoutDirection, "layoutDirection");
-            Checks.checkParameter(density, "density");
-            Checks.checkParameter(fontFamilyResolver, "fontFamilyResolver");
-            Checks.checkParameter(fontFamilyValue, "typeface");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(density, "density");
+            Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+            Intrinsics.checkNotNullParameter(fontFamilyValue, "typeface");
 
             SizeCache sizeCache = new SizeCache();
             sizeCache.layoutDirection = layoutDirection;
@@ -376,11 +376,11 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
           Object fontFamilyValue = fontFamilyResult.getValue();
 
-          Checks.checkParameter(layoutDirection, "layoutDirection");
-          Checks.checkParameter(density, "density");
-          Checks.checkParameter(fontFamilyResolver, "fontFamilyResolver");
-          Checks.checkParameter(mergedStyle, "resolvedStyle");
-          Checks.checkParameter(fontFamilyValue, "typeface");
+          Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+          Intrinsics.checkNotNullParameter(density, "density");
+          Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+          Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
+          Intrinsics.checkNotNullParameter(fontFamilyValue, "typeface");
           // Recomputes only when an input differs. Layout direction is compared by identity and
           // the other inputs by equals.
           if (layoutDirection != sizeCache.layoutDirection
@@ -417,7 +417,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           ElementChain node = (ElementChain) eventOrType;
           Composer option = (Composer) handlerOrCapacity;
 
-          Checks.checkParameter(node, "$this$composed");
+          Intrinsics.checkNotNullParameter(node, "$this$composed");
           option.startGroup(1980580247);
 
           ScreenDensity density = (ScreenDensity) option.consume(Locals.DENSITY);
@@ -456,7 +456,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
           Function1 platformMagnifierFactory = (Function1) remembered;
 
-          Checks.checkParameter(platformMagnifierFactory, "platformMagnifier");
+          Intrinsics.checkNotNullParameter(platformMagnifierFactory, "platformMagnifier");
 
           MagnifierLambda onCreate = new MagnifierLambda(onInitialize, 1, platformMagnifierFactory);
           ElementChain result = ModifierUtil.composedWith(node, InspectorDefaults.NONE, onCreate);
@@ -471,13 +471,13 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           SlotEditor slotTable = (SlotEditor) handlerOrCapacity;
           RememberTracker remembers = (RememberTracker) indexOrItems;
 
-          Checks.checkParameter(applier, "<anonymous parameter 0>");
-          Checks.checkParameter(slotTable, "<anonymous parameter 1>");
-          Checks.checkParameter(remembers, "rememberManager");
+          Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+          Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+          Intrinsics.checkNotNullParameter(remembers, "rememberManager");
 
           RememberedItem remember = (RememberedItem) captured2;
 
-          Checks.checkParameter(remember, "instance");
+          Intrinsics.checkNotNullParameter(remember, "instance");
 
           ArrayList remembering = remembers.instances;
           // The instance list is created lazily on first use.
@@ -497,9 +497,9 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           SlotEditor slotTable = (SlotEditor) handlerOrCapacity;
           RememberTracker remembers = (RememberTracker) indexOrItems;
 
-          Checks.checkParameter(applier, "applier");
-          Checks.checkParameter(slotTable, "<anonymous parameter 1>");
-          Checks.checkParameter(remembers, "<anonymous parameter 2>");
+          Intrinsics.checkNotNullParameter(applier, "applier");
+          Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+          Intrinsics.checkNotNullParameter(remembers, "<anonymous parameter 2>");
           Object[] remember = (Object[]) captured2;
           // Inserts in array order. An empty array inserts nothing.
           for (Object instance : remember) {
@@ -515,11 +515,11 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           SlotEditor slotTable = (SlotEditor) handlerOrCapacity;
           RememberTracker remembers = (RememberTracker) indexOrItems;
 
-          Checks.checkParameter(applier, "<anonymous parameter 0>");
-          Checks.checkParameter(slotTable, "<anonymous parameter 1>");
-          Checks.checkParameter(remembers, "rememberManager");
+          Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+          Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+          Intrinsics.checkNotNullParameter(remembers, "rememberManager");
           Function0 remember = (Function0) captured2;
-          Checks.checkParameter(remember, "effect");
+          Intrinsics.checkNotNullParameter(remember, "effect");
 
           // Only queued here; this body never runs the effect itself.
           remembers.effects.add(remember);
@@ -532,11 +532,11 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           SlotEditor slotTable = (SlotEditor) handlerOrCapacity;
           RememberTracker remembers = (RememberTracker) indexOrItems;
 
-          Checks.checkParameter(applier, "<anonymous parameter 0>");
-          Checks.checkParameter(slotTable, "slots");
-          Checks.checkParameter(remembers, "<anonymous parameter 2>");
+          Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+          Intrinsics.checkNotNullParameter(slotTable, "slots");
+          Intrinsics.checkNotNullParameter(remembers, "<anonymous parameter 2>");
           SlotAnchor remember = (SlotAnchor) captured2;
-          Checks.checkParameter(remember, "anchor");
+          Intrinsics.checkNotNullParameter(remember, "anchor");
 
           // The anchor is resolved to an index at apply time, and the editor then moves to that
           // index.
@@ -551,7 +551,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           ElementChain node = (ElementChain) eventOrType;
           Composer option = (Composer) handlerOrCapacity;
-          Checks.checkParameter(node, "$this$composed");
+          Intrinsics.checkNotNullParameter(node, "$this$composed");
           option.startGroup(-1689569019);
 
           option.startGroup(-492369756);
@@ -589,7 +589,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
           Composer option = (Composer) handlerOrCapacity;
 
-          Checks.checkParameter(composer2, "$this$null");
+          Intrinsics.checkNotNullParameter(composer2, "$this$null");
 
           ElementChain modifier = (ElementChain) captured2;
 
@@ -611,7 +611,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           VisibilityScope scope = (VisibilityScope) eventOrType;
           Composer option = (Composer) handlerOrCapacity;
-          Checks.checkParameter(scope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
           TestCard testCard = (TestCard) captured2;
 
@@ -707,8 +707,8 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
           MeasureContext measureScope = (MeasureContext) eventOrType;
           MeasurableItem measurable = (MeasurableItem) handlerOrCapacity;
           long constraints = ((PackedConstraints) indexOrItems).value;
-          Checks.checkParameter(measureScope, "$this$layout");
-          Checks.checkParameter(measurable, "measurable");
+          Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+          Intrinsics.checkNotNullParameter(measurable, "measurable");
           // Measured with the incoming constraints unchanged, and laid out at the child's own
           // size.
           MeasuredItem placeable = measurable.measure(constraints);
@@ -728,7 +728,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           Segment scope = (Segment) eventOrType;
           Composer option = (Composer) handlerOrCapacity;
-          Checks.checkParameter(scope, "$this$animateFloat");
+          Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
           // The group is opened and closed immediately. This body ignores the segment and always
           // returns the captured spec.
           option.startGroup(438406499);
@@ -743,7 +743,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         {
           ElementChain node = (ElementChain) eventOrType;
           Composer option = (Composer) handlerOrCapacity;
-          Checks.checkParameter(node, "$this$composed");
+          Intrinsics.checkNotNullParameter(node, "$this$composed");
           option.startGroup(1176407768);
           option.startGroup(1157296644);
           InteractionHub interactionSource = (InteractionHub) captured2;

@@ -11,9 +11,9 @@ import helpers.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 
-import runtime.Checks;
 
 /**
  * Responder that hands bring-into-view requests to the hosting Android View.
@@ -22,7 +22,7 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
   public final View view;
 
   public ViewBringIntoViewResponder(View view) {
-    Checks.checkParameter(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.view = view;
   }
 

@@ -3,7 +3,7 @@ package app.descriptor;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeReference;
 
 import support.DescriptorKind;
@@ -26,7 +26,7 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     @Override // app.descriptor.SerialDescriptor
     public final int getElementIndex(String name) {
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.descriptor.getElementIndex(name);
     }
 

@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element data lives in four parallel lists: index i of names, descriptors, annotations and
@@ -20,7 +20,7 @@ public final class DescriptorBuilder {
 
     public DescriptorBuilder(String serialName) {
         // serialName is only null-checked; the builder does not keep it.
-        NullChecks.checkParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.names = new ArrayList();
         this.uniqueNames = new HashSet();
         this.descriptors = new ArrayList();
@@ -34,7 +34,7 @@ public final class DescriptorBuilder {
     public static void addElement(DescriptorBuilder descriptorBuilder, String elementName, SerialDescriptor serialDescriptor) {
         List emptyAnnotations = CollectionsKt.emptyList();
         descriptorBuilder.getClass();
-        NullChecks.checkParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // A duplicate name throws before any list is touched, so the parallel lists stay aligned
         // after a failure.
         if (!descriptorBuilder.uniqueNames.add(elementName)) {

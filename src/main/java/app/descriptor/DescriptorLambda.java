@@ -64,6 +64,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutLine;
 
@@ -85,7 +86,6 @@ import progress.ProgressState;
 
 import resources.ClosableResource;
 
-import runtime.NullChecks;
 
 import selection.SelectionModel;
 import selection.SelectionState;
@@ -141,7 +141,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return builtDescriptor.elementNames[index] + ": " + builtDescriptor.elementDescriptors[index].getSerialName();
             case 1:
                 FocusNode destination = (FocusNode) obj;
-                NullChecks.checkParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // A search that lands back on the captured node reports false.
                 if (destination.equals((FocusNode) this.captured)) {
                     return Boolean.FALSE;
@@ -159,7 +159,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
             case 2:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 // Adds no elements; it only null-checks the builder and the captured serializer.
-                NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 ((DescribedSerializer) this.captured).getClass();
                 return Unit.INSTANCE;
             case 3:
@@ -168,7 +168,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return generatedDescriptor.elementNames[elementIndex] + ": " + generatedDescriptor.getElementDescriptor(elementIndex).getSerialName();
             case 4:
                 DescriptorBuilder classBuilder = (DescriptorBuilder) obj;
-                NullChecks.checkParameter(classBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 ThreePartSerializer threePartSerializer = (ThreePartSerializer) this.captured;
                 // Adding first, second and third in this order fixes their indices at 0, 1 and 2.
                 // Names may be registered once, so running this twice on one builder throws.
@@ -178,7 +178,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 LayerProperties layerProperties = (LayerProperties) obj;
-                NullChecks.checkParameter(layerProperties, "$this$null");
+                Intrinsics.checkNotNullParameter(layerProperties, "$this$null");
                 LayerElement layerElement = (LayerElement) this.captured;
                 // Copies every property from the element and overwrites whatever the target held
                 // before.
@@ -195,7 +195,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 layerProperties.transformOrigin = layerElement.transformOrigin;
                 LayerShape shape = layerElement.shape;
                 // shape must be non-null before it is assigned.
-                NullChecks.checkParameter(shape, "<set-?>");
+                Intrinsics.checkNotNullParameter(shape, "<set-?>");
                 layerProperties.shape = shape;
                 layerProperties.clip = layerElement.clip;
                 layerProperties.ambientShadowColor = layerElement.ambientShadowColor;
@@ -204,7 +204,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String expiryDate = (String) obj;
-                NullChecks.checkParameter(expiryDate, "updatedExpiryDateValue");
+                Intrinsics.checkNotNullParameter(expiryDate, "updatedExpiryDateValue");
                 // Values longer than four characters are dropped, so the handler never receives
                 // more than four.
                 if (expiryDate.length() <= 4) {
@@ -238,11 +238,11 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 DrawingScope drawingScope = (DrawingScope) obj;
-                NullChecks.checkParameter(drawingScope, "$this$null");
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$null");
                 ((DrawingModifier) this.captured).drawer.draw(drawingScope);
                 return Unit.INSTANCE;
             case 10:
-                NullChecks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposeAction(8, (EffectTarget) this.captured);
             case 11:
                 ResourceOwner resourceOwner = (ResourceOwner) this.captured;
@@ -293,7 +293,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 }
             case 15:
                 LineOwner childOwner = (LineOwner) obj;
-                NullChecks.checkParameter(childOwner, "childOwner");
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Children that are not placed contribute no lines.
                 if (childOwner.isPlaced()) {
                     // Stale line values are refreshed before they are read.
@@ -308,25 +308,25 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                     // coordinator and re-adds each line at every level. A null wrappedBy before
                     // that point fails the null check.
                     LayoutCoordinator coordinator = childOwner.getCoordinator().wrappedBy;
-                    NullChecks.checkNotNull(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     while (!coordinator.equals(lineTracker.owner.getCoordinator())) {
                         for (LayoutLine line : (Set<LayoutLine>) lineTracker.linesOf(coordinator).keySet()) {
                             LineTracker.addLine(lineTracker, line, lineTracker.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrappedBy;
-                        NullChecks.checkNotNull(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return Unit.INSTANCE;
             case 16:
                 ModifierElement element = (ModifierElement) obj;
-                NullChecks.checkParameter(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((ChangeListener) this.captured).onChange(element);
                 // Always returns true after notifying the listener.
                 return Boolean.TRUE;
             case 17:
                 LayerHandle layer = (LayerHandle) obj;
-                NullChecks.checkParameter(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 ViewLayerHost layerHost = (ViewLayerHost) this.captured;
                 layerHost.getClass();
                 // Only layers still in the active set get their reads observed.
@@ -337,10 +337,10 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                NullChecks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposeAction(9, (HostedView) this.captured);
             case 19:
-                NullChecks.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 Unit unit = Unit.INSTANCE;
                 ((Signal) this.captured).offer(unit);
                 return unit;
@@ -356,7 +356,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return new SizeValue(sizeState != null ? ((SizeValue) sizeState.getValue()).packedValue : 0L);
             case 22:
                 ColorVector colorVector = (ColorVector) obj;
-                NullChecks.checkParameter(colorVector, "it");
+                Intrinsics.checkNotNullParameter(colorVector, "it");
                 // Each component is cubed before the matrix multiply, for example x = 0.5 becomes
                 // 0.125. Channels are then clamped to [-2, 2] and alpha to [0, 1].
                 double x = colorVector.x;
@@ -374,12 +374,12 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return new ColorValue(converted);
             case 23:
                 LayerProperties graphicsLayer = (LayerProperties) obj;
-                NullChecks.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.alpha = ((Number) ((AnimationHolder) this.captured).progress.getValue()).floatValue();
                 return Unit.INSTANCE;
             case 24:
                 TransitionSegment segment = (TransitionSegment) obj;
-                NullChecks.checkParameter(segment, "$this$null");
+                Intrinsics.checkNotNullParameter(segment, "$this$null");
                 VisibilityState preEnter = VisibilityState.PreEnter;
                 VisibilityState visible = VisibilityState.Visible;
                 boolean entering = segment.isTransitioning(preEnter, visible);
@@ -404,7 +404,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return spec == null ? AnimationDefaults.DEFAULT_SPEC : spec;
             case 25:
                 SemanticsConfig semanticsConfig = (SemanticsConfig) obj;
-                NullChecks.checkParameter(semanticsConfig, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(semanticsConfig, "$this$fakeSemanticsNode");
                 SemanticsEntry semanticsEntry = (SemanticsEntry) this.captured;
                 SemanticsSetters.apply(semanticsConfig, semanticsEntry.value);
                 return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 FocusSettings focusSettings = (FocusSettings) obj;
-                NullChecks.checkParameter(focusSettings, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusSettings, "$this$focusProperties");
                 ModeManager modeManager = (ModeManager) (ModeSource) this.captured;
                 int mode = ((ModeValue) modeManager.modeState.getValue()).value;
                 // Mode value 1 disables focus; every other mode allows it.
@@ -447,7 +447,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
             default:
                 // Kind 28 and any other unmatched kind end here: the argument must be a
                 // DrawingScope, and Unit is sent to the sink.
-                NullChecks.checkParameter((DrawingScope) obj, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter((DrawingScope) obj, "$this$drawBehind");
                 Unit unitResult = Unit.INSTANCE;
                 ((EventSink) this.captured).send(unitResult);
                 return unitResult;

@@ -2,8 +2,8 @@ package app.descriptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
 
 /**
  * Shared no-op builder function: it null-checks the builder, adds nothing and returns Unit.
@@ -16,7 +16,7 @@ public final class UnitLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((DescriptorBuilder) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$null");
         return Unit.INSTANCE;
     }
 

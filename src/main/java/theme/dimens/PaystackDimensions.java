@@ -1,6 +1,6 @@
 package theme.dimens;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.DpUtil;
 
 /**
@@ -27,8 +27,8 @@ public final class PaystackDimensions {
     if (this == other) return true;
     if (!(other instanceof PaystackDimensions)) return false;
     PaystackDimensions dimens = (PaystackDimensions) other;
-    return Checks.areEqual(this.spacing, dimens.spacing)
-        && Checks.areEqual(this.borderRadius, dimens.borderRadius)
+    return Intrinsics.areEqual(this.spacing, dimens.spacing)
+        && Intrinsics.areEqual(this.borderRadius, dimens.borderRadius)
         && DpUtil.equal(this.avatarSize, dimens.avatarSize);
   }
 
