@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutDirection.
 package M0;
 
-public enum j implements units.LayoutDirection, unit.LayoutDirection {
+import units.LayoutDirection;
+
+public enum j implements LayoutDirection {
     Ltr, Rtl
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under a readable name.
+// Stand-in for Compose's Density under a readable name (M0.b_2 is one).
 package units;
 
 public interface Density extends ScreenDensity {

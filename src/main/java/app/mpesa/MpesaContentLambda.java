@@ -16,7 +16,6 @@ import layout.Boxes;
 import material.Texts;
 import material.Icons;
 
-import unit.LayoutDirection;
 
 import runtime.Updater;
 import runtime.SkippableUpdater;
@@ -38,6 +37,8 @@ import platform.CompositionLocals;
 
 import theme.dimens.LocalDimensions;
 import theme.dimens.PaystackDimensions;
+import units.Density;
+import units.LayoutDirection;
 
 public final class MpesaContentLambda extends Lambda implements Function2 {
     public static final MpesaContentLambda textContent;
@@ -91,7 +92,7 @@ public final class MpesaContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read from composition
                     // locals so that the setters below can configure the node with them.
-                    unit.Density density = (unit.Density)composer.consume(CompositionLocals.density);
+                    Density density = (Density)composer.consume(CompositionLocals.density);
                     LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.layoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.viewConfiguration);
                     node.ComposeUiNode.Companion.getClass();

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Density under a readable name (M0.b_2 is one).
-package unit;
-
-public interface Density {
-}
