@@ -3,7 +3,6 @@ package relocation;
 import anim.Enums;
 import anim.FloatSpec;
 import anim.Segment;
-import anim.StyleSpec;
 
 import animation.AnimationData;
 import animation.VisibilityScope;

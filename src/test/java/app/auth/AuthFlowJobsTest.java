@@ -4,7 +4,6 @@ import static events.AuthEvent.Type.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import O.UiNode;
 import access.*;
 import android.content.Context;
 import android.os.Looper;

@@ -1,4 +1,0 @@
-// Stand-in for Compose's MagnifierStyle.
-package anim;
-
-public final class StyleSpec {}
